@@ -1,0 +1,45 @@
+package net.mcreator.ravenbrookscraftextended.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.ravenbrookscraftextended.network.RavenbrookscraftextendedModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class GrantDoubleJumpProcedureProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			// The loop repeats once per matched entity but always acts on the single-entity
+			// argument, so it fails when the selector matches several entities.
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
+				if (commandParameterEntity(arguments, "entity") instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Double Jump Activated!"), false);
+				(commandParameterEntity(arguments, "entity")).getCapability(RavenbrookscraftextendedModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+					capability.doublejump = 1;
+					capability.enablejump = true;
+					// Marks the capability so that the changed values are synced.
+					capability.markSyncDirty();
+				});
+			}
+		} catch (CommandSyntaxException e) {
+			// Syntax errors are only printed; the command source gets no error.
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Returns null when the argument does not resolve to exactly one entity.
+	 */
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
+		try {
+			return EntityArgument.m_91452_(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.ravenbrookscraftextended.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class GrantInvisProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			// Iterates the selector matches but applies each step to the single resolved entity.
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
+				if (commandParameterEntity(arguments, "entity") instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Invisibility Activated!"), false);
+				(commandParameterEntity(arguments, "entity")).getPersistentData().m_128379_("InvisCool", true);
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Returns null when the lookup fails, which makes the next persistent-data call throw.
+	 */
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
+		try {
+			return EntityArgument.m_91452_(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.ravenbrookscraftextended.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class GrantPushProcedure {
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		try {
+			// The single-entity lookup inside the loop gives the same result on every pass.
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
+				if (commandParameterEntity(arguments, "entity") instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Shoving Activated!"), false);
+				(commandParameterEntity(arguments, "entity")).getPersistentData().m_128379_("Shove", true);
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Prints the error and returns null when resolution fails.
+	 */
+	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
+		try {
+			return EntityArgument.m_91452_(arguments, parameter);
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return null;
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.ravenbrookscraftextended.procedures;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Command handler that clears the Shove flag on every matched entity.
+ */
+public class RevokePushProcedure {
+	public static void execute(final CommandContext<CommandSourceStack> arguments) {
+		try {
+			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
+				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Shoving Deactivated!"), false);
+				// Writes false rather than removing the key, so the key stays in persistent data.
+				entityiterator.getPersistentData().m_128379_("Shove", false);
+			}
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+		}
+	}
+}
