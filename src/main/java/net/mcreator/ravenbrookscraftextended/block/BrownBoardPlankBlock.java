@@ -1,0 +1,16 @@
+package net.mcreator.ravenbrookscraftextended.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * A brown boarded plank. It has the form of the other planks but no right-click action,
+ * since no procedure of its own exists.
+ */
+public class BrownBoardPlankBlock extends Block {
+	public BrownBoardPlankBlock() {
+		// Wooden block with hardness 2.5 and resistance 10, as the other planks.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.5f, 10f));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.ravenbrookscraftextended.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class MythicalPlanksBlock extends Block {
+	public MythicalPlanksBlock() {
+		// Plain full block with wood sound, hardness 2.5 and blast resistance 10.
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283824_).m_60918_(SoundType.f_56736_).m_60913_(2.5f, 10f));
+	}
+}

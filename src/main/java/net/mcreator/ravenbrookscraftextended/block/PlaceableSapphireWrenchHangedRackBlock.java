@@ -1,0 +1,97 @@
+package net.mcreator.ravenbrookscraftextended.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A sapphire wrench hanged on a rack, in the wall-hung form of ExKeyHookBlock without its key
+ * property or right-click action. It does not fall. No model in the tree gives its outline, so the
+ * outline stays the full cube.
+ */
+@SuppressWarnings("deprecation")
+public class PlaceableSapphireWrenchHangedRackBlock extends Block {
+	/**
+	 * Reuses the shared horizontal facing property, so the only values are NORTH, SOUTH, EAST and
+	 * WEST and no vertical direction can occur.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	/**
+	 * Every new block starts facing north. The shape is not an occlusion shape, so neighbouring
+	 * faces are not culled behind it.
+	 */
+	public PlaceableSapphireWrenchHangedRackBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * Lets skylight pass straight down through the block.
+	 */
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Zero light blocking keeps the thin block from darkening the space it stands in.
+	 */
+	@Override
+	public int m_7753_(BlockState bs, BlockGetter br, BlockPos bp) {
+		return 0;
+	}
+
+	/**
+	 * Players and entities walk through the block, but its outline can still be aimed at and
+	 * clicked.
+	 */
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	/**
+	 * The block faces opposite to the player's look direction, so it faces back toward the player.
+	 */
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	/**
+	 * Rotating turns FACING.
+	 */
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	/**
+	 * Mirroring is done as the rotation that maps the current facing, which keeps FACING
+	 * horizontal.
+	 */
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

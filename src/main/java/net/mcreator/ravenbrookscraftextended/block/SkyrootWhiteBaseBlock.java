@@ -1,0 +1,14 @@
+package net.mcreator.ravenbrookscraftextended.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain full block with the same strength and sound as the brown base.
+ */
+public class SkyrootWhiteBaseBlock extends Block {
+	public SkyrootWhiteBaseBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.5f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ravenbrookscraftextended.item;
+
+import net.minecraft.world.item.Item;
+
+public class RubyWrenchItem extends Item {
+	public RubyWrenchItem() {
+		// One to a stack, as the key items.
+		super(new Item.Properties().m_41487_(1));
+	}
+}

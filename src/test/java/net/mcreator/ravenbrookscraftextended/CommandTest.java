@@ -1,0 +1,91 @@
+package net.mcreator.ravenbrookscraftextended;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.ravenbrookscraftextended.network.RavenbrookscraftextendedModVariables;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.loading.FMLLoader;
+import net.minecraftforge.fml.loading.IntegratedGame;
+
+/** The ravenbrooks command, typed by Dev into the loaded game. */
+class CommandTest {
+	private final IntegratedGame game = FMLLoader.load();
+
+	@BeforeEach
+	void revokeEverything() {
+		game.runCommand("ravenbrooks extended abilities revoke Dev doublejump");
+		game.runCommand("ravenbrooks extended abilities revoke Dev push");
+		game.runCommand("ravenbrooks extended abilities revoke Dev invisibility");
+		game.tick();
+	}
+
+	private List<String> chatOf(String command) {
+		int seen = game.player.getChat().size();
+		game.runCommand(command);
+		return List.copyOf(game.player.getChat().subList(seen, game.player.getChat().size()));
+	}
+
+	private static RavenbrookscraftextendedModVariables.PlayerVariables variables(Player player) {
+		return player.getCapability(RavenbrookscraftextendedModVariables.PLAYER_VARIABLES).orElse(null);
+	}
+
+	@Test
+	void versionTellsTheVersion() {
+		assertEquals(List.of("Ravenbrooks Cr - Extended : Version BETA 2.0.0"), chatOf("ravenbrooks extended version"));
+	}
+
+	@Test
+	void doubleJumpGrantAndRevokeReachTheClientCopy() {
+		assertEquals(List.of("Double Jump Activated!"), chatOf("ravenbrooks extended abilities grant Dev doublejump"));
+		assertEquals(1, variables(game.player).doublejump);
+		assertTrue(variables(game.player).enablejump);
+		game.tick();
+		assertEquals(1, variables(game.minecraft.f_91074_).doublejump);
+		assertTrue(variables(game.minecraft.f_91074_).enablejump);
+
+		assertEquals(List.of("Double Jump Deactivated!"), chatOf("ravenbrooks extended abilities revoke Dev doublejump"));
+		game.tick();
+		assertEquals(0, variables(game.player).doublejump);
+		assertFalse(variables(game.minecraft.f_91074_).enablejump);
+	}
+
+	@Test
+	void pushAndInvisibilitySetAndClearTheirFlags() {
+		assertEquals(List.of("Shoving Activated!"), chatOf("ravenbrooks extended abilities grant Dev push"));
+		assertEquals(List.of("Invisibility Activated!"), chatOf("ravenbrooks extended abilities grant Dev invisibility"));
+		assertTrue(game.player.getPersistentData().m_128471_("Shove"));
+		assertTrue(game.player.getPersistentData().m_128471_("InvisCool"));
+		assertEquals(List.of("Shoving Deactivated!"), chatOf("ravenbrooks extended abilities revoke Dev push"));
+		assertEquals(List.of("Invisibility Deactivated!"), chatOf("ravenbrooks extended abilities revoke Dev invisibility"));
+		assertFalse(game.player.getPersistentData().m_128471_("Shove"));
+		assertFalse(game.player.getPersistentData().m_128471_("InvisCool"));
+	}
+
+	@Test
+	void allRunsTheLaterOfItsTwoHandlers() {
+		// The node under "all" is given two executes; the second replaces the first.
+		assertEquals(List.of("Invisibility Activated!"), chatOf("ravenbrooks extended abilities grant @a all"));
+		assertTrue(game.player.getPersistentData().m_128471_("InvisCool"));
+		assertFalse(variables(game.player).enablejump);
+		assertEquals(List.of("Invisibility Deactivated!"), chatOf("ravenbrooks extended abilities revoke @a all"));
+		assertFalse(game.player.getPersistentData().m_128471_("InvisCool"));
+	}
+
+	@Test
+	void mistakesGiveOneErrorAndChangeNothing() {
+		assertEquals(1, chatOf("ravenbrooks extended abilities grant").size());
+		assertEquals(1, chatOf("ravenbrooks extended abilitys grant Dev push").size());
+		assertEquals(1, chatOf("ravenbrooks extended abilities grant @x push").size());
+		// An unknown name parses; resolving it fails inside the procedure, which only prints it.
+		assertEquals(List.of(), chatOf("ravenbrooks extended abilities grant Nobody push"));
+		assertFalse(game.player.getPersistentData().m_128471_("Shove"));
+		assertEquals(List.of("Ravenbrooks Cr - Extended : Version BETA 2.0.0"), chatOf("ravenbrooks extended version"));
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.ravenbrookscraftextended;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.ravenbrookscraftextended.network.RavenbrookscraftextendedModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraftforge.fml.loading.FMLLoader;
+import net.minecraftforge.fml.loading.IntegratedGame;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** What the mod does on every player tick: the double-jump refill and the umbrella. */
+class PlayerTickTest {
+	private static final ResourceLocation UMBRELLA_ID = new ResourceLocation("ravenbrookscraft", "umbrella");
+	private final IntegratedGame game = FMLLoader.load();
+
+	@AfterEach
+	void restore() {
+		game.player.m_143403_(GameType.SURVIVAL);
+		game.player.m_6853_(true);
+		game.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		game.player.m_20242_(false);
+	}
+
+	private static RavenbrookscraftextendedModVariables.PlayerVariables variables(Player player) {
+		return player.getCapability(RavenbrookscraftextendedModVariables.PLAYER_VARIABLES).orElse(null);
+	}
+
+	@Test
+	void jumpChargeRefillsOnTheGroundExceptForSpectators() {
+		variables(game.player).remainingjump = 0;
+		game.tick();
+		assertEquals(1, variables(game.player).remainingjump);
+
+		game.player.m_143403_(GameType.SPECTATOR);
+		variables(game.player).remainingjump = 0;
+		variables(game.minecraft.f_91074_).remainingjump = 0;
+		game.tick();
+		assertEquals(0, variables(game.player).remainingjump);
+		// The client finds the spectator through its player list and leaves its copy alone too.
+		assertEquals(0, variables(game.minecraft.f_91074_).remainingjump);
+	}
+
+	@Test
+	void umbrellaInTheOffHandStopsTheFall() {
+		// The umbrella is the base mod's item; this stands in for its registration.
+		if (!ForgeRegistries.ITEMS.containsKey(UMBRELLA_ID))
+			ForgeRegistries.ITEMS.register(UMBRELLA_ID, new Item(new Item.Properties()));
+		game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(UMBRELLA_ID)));
+		game.player.m_6853_(false);
+		game.player.f_19789_ = 0.5F;
+		game.tick();
+		assertTrue(game.player.m_20068_());
+		assertEquals(0.0F, game.player.f_19789_);
+
+		game.player.m_6853_(true);
+		game.tick();
+		assertFalse(game.player.m_20068_());
+
+		game.player.m_6853_(false);
+		game.player.f_19789_ = 0.5F;
+		game.tick();
+		game.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		game.tick();
+		assertFalse(game.player.m_20068_());
+	}
+}
