@@ -8,7 +8,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModBlockEntities;
+import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModBlocks;
+import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModEntities;
+import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModItems;
+import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModMenus;
 import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModSounds;
+import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,6 +39,12 @@ public class RavenbrookscraftextendedMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		// Each init class's deferred register must be attached here, or its entries never exist.
 		RavenbrookscraftextendedModSounds.REGISTRY.register(bus);
+		RavenbrookscraftextendedModBlocks.REGISTRY.register(bus);
+		RavenbrookscraftextendedModBlockEntities.REGISTRY.register(bus);
+		RavenbrookscraftextendedModItems.REGISTRY.register(bus);
+		RavenbrookscraftextendedModEntities.REGISTRY.register(bus);
+		RavenbrookscraftextendedModTabs.REGISTRY.register(bus);
+		RavenbrookscraftextendedModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

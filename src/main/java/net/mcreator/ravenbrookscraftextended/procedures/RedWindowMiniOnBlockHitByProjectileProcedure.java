@@ -76,7 +76,7 @@ public class RedWindowMiniOnBlockHitByProjectileProcedure {
 	private static BlockState blockStateWithEnum(BlockState blockState, String property, String val) {
 		Property<?> prop = blockState.m_60734_().m_49965_().m_61081_(property);
 		Object value = (prop instanceof EnumProperty _ep) ? _ep.m_6215_(val) : null;
-		return prop instanceof EnumProperty ep && value instanceof Optional<?> optional && optional.isPresent() ? (BlockState) blockState.m_61124_(ep, (Enum<?>) optional.get())
+		return prop instanceof EnumProperty ep && value instanceof Optional<?> optional && optional.isPresent() ? (BlockState) blockState.m_61124_(ep, (Enum) optional.get())
 				: blockState;
 	}
 

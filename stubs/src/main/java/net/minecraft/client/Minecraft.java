@@ -9,11 +9,12 @@ import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static Minecraft instance;
-	public final ClientLevel f_91073_ = new ClientLevel();
+	public final ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	private ClientPacketListener connection;
 
-	public Minecraft() {
+	public Minecraft(ClientLevel level) {
+		this.f_91073_ = level;
 		instance = this;
 	}
 

@@ -13,6 +13,11 @@ import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
+	private final Vec2 rotation;
+	private final int permission;
+	private final String name;
+	private final Component displayName;
+	private final boolean silent;
 	private final Vec3 position;
 	private final ServerLevel level;
 	private final MinecraftServer server;
@@ -21,7 +26,17 @@ public class CommandSourceStack {
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
 			MinecraftServer server, @Nullable Entity entity) {
+		this(source, position, rotation, level, permission, name, displayName, server, entity, false);
+	}
+
+	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName,
+			MinecraftServer server, @Nullable Entity entity, boolean silent) {
 		this.source = source;
+		this.rotation = rotation;
+		this.permission = permission;
+		this.name = name;
+		this.displayName = displayName;
+		this.silent = silent;
 		this.position = position;
 		this.level = level;
 		this.server = server;
@@ -49,8 +64,14 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	/** sendFailure: the error goes to the source as one message. */
+	/** withSuppressedOutput: the same source, whose messages go nowhere. */
+	public CommandSourceStack m_81324_() {
+		return new CommandSourceStack(source, position, rotation, level, permission, name, displayName, server, entity, true);
+	}
+
+	/** sendFailure: the error goes to the source as one message, unless output is suppressed. */
 	public void m_81352_(Component message) {
-		source.m_213846_(message);
+		if (!silent)
+			source.m_213846_(message);
 	}
 }

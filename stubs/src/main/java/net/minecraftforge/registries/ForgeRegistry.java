@@ -7,14 +7,23 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
+	private final String tagFolder;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	public ForgeRegistry(ResourceLocation name) {
+	/** tagFolder: where a data pack keeps this registry's tags (data/<namespace>/tags/<tagFolder>/). */
+	public ForgeRegistry(ResourceLocation name, String tagFolder) {
 		this.name = name;
+		this.tagFolder = tagFolder;
+	}
+
+	/** Stand-in only: where a data pack keeps this registry's tags. */
+	public String getTagFolder() {
+		return tagFolder;
 	}
 
 	@Override
@@ -48,5 +57,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Collection<V> getValues() {
 		return entries.values();
+	}
+
+	@Override
+	public ITagManager<V> tags() {
+		return new ITagManager<>(this);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
@@ -17,4 +18,6 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
+
+	ITagManager<V> tags();
 }

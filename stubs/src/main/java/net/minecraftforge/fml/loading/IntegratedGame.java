@@ -6,6 +6,7 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
@@ -26,7 +27,7 @@ public class IntegratedGame {
 		player = new ServerPlayer(server, level, DEV);
 		player.m_6853_(true);
 		server.addPlayer(player);
-		minecraft = new Minecraft();
+		minecraft = new Minecraft(new ClientLevel(level));
 		ClientPacketListener connection = new ClientPacketListener();
 		connection.addPlayer(DEV, player.f_8941_.m_9290_());
 		minecraft.join(new LocalPlayer(minecraft.f_91073_, DEV), connection);

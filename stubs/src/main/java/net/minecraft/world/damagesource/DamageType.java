@@ -1,0 +1,5 @@
+/* Stand-in for the game's DamageType. */
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_) {
+}
