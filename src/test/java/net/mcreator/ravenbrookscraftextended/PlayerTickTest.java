@@ -8,19 +8,15 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.ravenbrookscraftextended.network.RavenbrookscraftextendedModVariables;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.fml.loading.IntegratedGame;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** What the mod does on every player tick: the double-jump refill and the umbrella. */
 class PlayerTickTest {
-	private static final ResourceLocation UMBRELLA_ID = new ResourceLocation("ravenbrookscraft", "umbrella");
 	private final IntegratedGame game = FMLLoader.load();
 
 	@AfterEach
@@ -52,10 +48,7 @@ class PlayerTickTest {
 
 	@Test
 	void umbrellaInTheOffHandStopsTheFall() {
-		// The umbrella is the base mod's item; this stands in for its registration.
-		if (!ForgeRegistries.ITEMS.containsKey(UMBRELLA_ID))
-			ForgeRegistries.ITEMS.register(UMBRELLA_ID, new Item(new Item.Properties()));
-		game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(UMBRELLA_ID)));
+		game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(BaseMod.item("umbrella")));
 		game.player.m_6853_(false);
 		game.player.f_19789_ = 0.5F;
 		game.tick();

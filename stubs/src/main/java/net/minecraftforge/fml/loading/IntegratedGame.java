@@ -12,6 +12,13 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class IntegratedGame {
@@ -44,6 +51,37 @@ public class IntegratedGame {
 	public void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			tick();
+	}
+
+	/** Dev holds the stack in his main hand. */
+	public void hold(ItemStack stack) {
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+	}
+
+	/** Dev right-clicks the face of the block at pos with his main hand: the block's use, else the held block item placed against that face. */
+	public InteractionResult useItemOn(BlockPos pos, Direction face) {
+		Vec3 at = new Vec3(pos.m_123341_() + 0.5D + face.m_122429_() * 0.5D, pos.m_123342_() + 0.5D + face.m_122430_() * 0.5D, pos.m_123343_() + 0.5D + face.m_122431_() * 0.5D);
+		return player.f_8941_.m_7179_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(at, face, pos, false));
+	}
+
+	/** Dev right-clicks the top of the block at pos. */
+	public InteractionResult useItemOn(BlockPos pos) {
+		return useItemOn(pos, Direction.UP);
+	}
+
+	/** Dev right-clicks in the air with his main hand. */
+	public InteractionResult useItem() {
+		return player.f_8941_.m_6261_(player, level, player.m_21205_(), InteractionHand.MAIN_HAND);
+	}
+
+	/** Dev finishes using (eating, drinking) what his main hand holds. */
+	public void finishUsingItem() {
+		player.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41671_(level, player));
+	}
+
+	/** Dev breaks the block at pos. */
+	public boolean destroyBlock(BlockPos pos) {
+		return player.f_8941_.m_9280_(player, pos);
 	}
 
 	/** Runs a line as typed into chat by Dev. */
