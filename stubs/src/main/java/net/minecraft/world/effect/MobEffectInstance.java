@@ -1,9 +1,9 @@
-/* Stand-in for the game's MobEffectInstance: an effect with its duration and amplifier. */
+/* Stand-in for the game's MobEffectInstance: an effect with its duration (counted down by its holder's ticks) and amplifier. */
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
+	private int duration;
 	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
@@ -22,5 +22,10 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	/** One tick of the effect; false once it has run out. */
+	public boolean m_19552_() {
+		return --duration > 0;
 	}
 }

@@ -1,4 +1,4 @@
-/* Stand-in for the game's LivingEntity: its equipment, health (hurts are taken at once, without the game's invulnerable ticks), effects, swings and item use. */
+/* Stand-in for the game's LivingEntity: its equipment, health (hurts are taken at once, without the game's invulnerable ticks), effects (which wear off), swings and item use. */
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -90,5 +90,11 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		effects.values().removeIf(effect -> !effect.m_19552_());
 	}
 }
