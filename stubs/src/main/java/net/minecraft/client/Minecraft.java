@@ -1,6 +1,12 @@
-/* Stand-in for the game's Minecraft client: its level, its player and its connection. A tick fires the client tick events and the local player's tick. Nothing is drawn. */
+/* Stand-in for the game's Minecraft client: its level, its player, its connection, its open screen and its key mappings. A tick fires the client tick events, the local player's tick and the display tick of the blocks near the player. Nothing is drawn. */
 package net.minecraft.client;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
@@ -8,10 +14,16 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
+	/** The GUI size the screens are laid out in. */
+	private static final int WIDTH = 427;
+	private static final int HEIGHT = 240;
 	private static Minecraft instance;
 	public final ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+	@Nullable
+	public Screen f_91080_;
 	private ClientPacketListener connection;
+	private final List<KeyMapping> keyMappings = new ArrayList<>();
 
 	public Minecraft(ClientLevel level) {
 		this.f_91073_ = level;
@@ -30,6 +42,20 @@ public class Minecraft {
 	public void join(LocalPlayer player, ClientPacketListener connection) {
 		this.f_91074_ = player;
 		this.connection = connection;
+	}
+
+	/** Stand-in only: the registered key mappings (the game keeps them in its options). */
+	public List<KeyMapping> getKeyMappings() {
+		return keyMappings;
+	}
+
+	/** setScreen: the old screen is removed, the new one is set up and its init runs. */
+	public void m_91152_(@Nullable Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7861_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, WIDTH, HEIGHT);
 	}
 
 	public void m_91398_() {

@@ -37,6 +37,20 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
+	/** closeContainer on the server: the menu closes here and on the client. */
+	@Override
+	public void m_6915_() {
+		m_9230_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft != null && minecraft.m_91403_() != null && minecraft.m_91403_().getServerPlayer() == this && minecraft.f_91080_ != null)
+			minecraft.f_91074_.m_108802_();
+	}
+
+	/** doCloseContainer: the menu closes on the server only. */
+	public void m_9230_() {
+		super.m_6915_();
+	}
+
 	/** openMenu: closes the open menu and opens the provider's, with the next window id. */
 	public OptionalInt m_5893_(MenuProvider provider) {
 		if (f_36096_ != f_36095_)

@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
@@ -35,7 +36,7 @@ public class IntegratedGame {
 		player.m_6853_(true);
 		server.addPlayer(player);
 		minecraft = new Minecraft(new ClientLevel(level));
-		ClientPacketListener connection = new ClientPacketListener();
+		ClientPacketListener connection = new ClientPacketListener(player);
 		connection.addPlayer(DEV, player.f_8941_.m_9290_());
 		minecraft.join(new LocalPlayer(minecraft.f_91073_, DEV), connection);
 		minecraft.f_91074_.m_6853_(true);
@@ -82,6 +83,13 @@ public class IntegratedGame {
 	/** Dev breaks the block at pos. */
 	public boolean destroyBlock(BlockPos pos) {
 		return player.f_8941_.m_9280_(player, pos);
+	}
+
+	/** Dev presses (down true) or releases a key: every mapping on that key code is told, as the game's keyboard handler does. */
+	public void key(int keyCode, boolean down) {
+		for (KeyMapping mapping : minecraft.getKeyMappings())
+			if (mapping.getKey() == keyCode)
+				mapping.m_7249_(down);
 	}
 
 	/** Runs a line as typed into chat by Dev. */

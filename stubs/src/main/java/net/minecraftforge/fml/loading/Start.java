@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -19,6 +20,7 @@ public class Start {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 			System.out.println("registered " + registry.getRegistryName() + ": " + registry.getValues().size());
 		game.server.m_129892_().m_82094_().getRoot().getChildren().forEach(node -> System.out.println("command /" + node.getName()));
+		System.out.println("key mappings: " + game.minecraft.getKeyMappings().size() + ", screen factories: " + MenuScreens.size());
 		System.out.println("Type commands as Dev (end of input stops the game).");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		List<String> chat = game.player.getChat();
