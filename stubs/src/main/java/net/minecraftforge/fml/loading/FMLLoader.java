@@ -33,6 +33,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class FMLLoader {
 	private static IntegratedGame game;
+	private static String modId;
 
 	private FMLLoader() {
 	}
@@ -52,7 +53,7 @@ public final class FMLLoader {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		String modId = readModId(toml);
+		modId = readModId(toml);
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : classNames(toml)) {
@@ -91,6 +92,11 @@ public final class FMLLoader {
 		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
 		modBus.post(clientSetup);
 		clientSetup.runQueuedWork();
+	}
+
+	/** The id of the loaded mod. */
+	public static String getModId() {
+		return modId;
 	}
 
 	private static String readModId(URL toml) {
