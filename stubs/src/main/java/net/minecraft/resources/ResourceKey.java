@@ -9,8 +9,4 @@ public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation f_1
 	public static <T> ResourceKey<net.minecraft.core.Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(new ResourceLocation("root"), location);
 	}
-
-	public ResourceLocation m_135782_() {
-		return f_135779_;
-	}
 }

@@ -15,7 +15,6 @@ public class MinecraftServer {
 	private final ServerLevel level;
 	private final Commands commands = new Commands();
 	private final List<ServerPlayer> players = new ArrayList<>();
-	private int tickCount;
 
 	public MinecraftServer() {
 		level = new ServerLevel(this);
@@ -41,12 +40,7 @@ public class MinecraftServer {
 		level.m_7967_(player);
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void tickServer() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerPlayer player : List.copyOf(players)) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));

@@ -14,16 +14,10 @@ import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
-	private final MinecraftServer server;
 	private int containerCounter;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
-		this.server = server;
-	}
-
-	public MinecraftServer m_20194_() {
-		return server;
 	}
 
 	public boolean m_143403_(GameType gameType) {

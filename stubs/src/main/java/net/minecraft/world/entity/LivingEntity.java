@@ -19,7 +19,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private float health = 20.0F;
 	private InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
-	private int swings;
 
 	protected LivingEntity(@Nullable EntityType<?> type, Level level) {
 		super(type, level);
@@ -50,12 +49,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swings++;
-	}
-
-	/** Stand-in only: how often the entity swung a hand. */
-	public int getSwings() {
-		return swings;
 	}
 
 	public InteractionHand m_7655_() {

@@ -109,11 +109,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		return !m_41619_() && Tags.contains(tagKey, ForgeRegistries.ITEMS.getKey(item));
 	}

@@ -104,8 +104,6 @@ public abstract class Level implements LevelAccessor {
 					blockEntity.m_142339_(this);
 					blockEntities.put(pos, blockEntity);
 				}
-			} else {
-				blockEntity.m_155250_(state);
 			}
 		}
 		return true;

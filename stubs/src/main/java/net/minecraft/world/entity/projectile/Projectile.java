@@ -1,7 +1,5 @@
-/* Stand-in for the game's Projectile: an owner, a launch along a direction, and what happens on hitting a block (the block's projectile hook runs). */
+/* Stand-in for the game's Projectile: a launch along a direction, and what happens on hitting a block (the block's projectile hook runs). */
 package net.minecraft.world.entity.projectile;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -12,20 +10,8 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	@Nullable
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
 	}
 
 	/** Launches along a direction at a speed (the stand-in leaves out the random spread). */

@@ -21,7 +21,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	protected ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		super(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_() + EYE_HEIGHT - 0.1D, shooter.m_20189_());
-		m_5602_(shooter);
 	}
 
 	protected abstract Item m_7881_();

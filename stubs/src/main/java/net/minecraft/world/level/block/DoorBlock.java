@@ -77,8 +77,4 @@ public class DoorBlock extends Block {
 		if (otherState.m_60713_(this) && otherState.m_61143_(f_52730_) != state.m_61143_(f_52730_))
 			level.m_7731_(other, Blocks.f_50016_.m_49966_(), 35);
 	}
-
-	public BlockSetType m_278810_() {
-		return type;
-	}
 }

@@ -14,8 +14,4 @@ public final class VoxelShape {
 	List<double[]> boxes() {
 		return boxes;
 	}
-
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
 }
