@@ -1,5 +1,6 @@
 package net.mcreator.ravenbrookscraftextended;
 
+import static net.mcreator.ravenbrookscraftextended.Dev.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -9,8 +10,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.ravenbrookscraftextended.network.RavenbrookscraftextendedModVariables;
-import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.fml.loading.IntegratedGame;
 
@@ -30,10 +29,6 @@ class CommandTest {
 		int seen = game.player.getChat().size();
 		game.runCommand(command);
 		return List.copyOf(game.player.getChat().subList(seen, game.player.getChat().size()));
-	}
-
-	private static RavenbrookscraftextendedModVariables.PlayerVariables variables(Player player) {
-		return player.getCapability(RavenbrookscraftextendedModVariables.PLAYER_VARIABLES).orElse(null);
 	}
 
 	@Test

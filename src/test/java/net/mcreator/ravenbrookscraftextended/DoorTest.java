@@ -5,13 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
@@ -23,18 +21,8 @@ import net.minecraftforge.registries.RegistryObject;
 /** The mod's doors, placed and right-clicked by Dev with an empty hand. */
 class DoorTest {
 	private final IntegratedGame game = FMLLoader.load();
-	private int sounds;
-
-	@BeforeEach
-	@AfterEach
-	void restore() {
-		game.player.m_150109_().m_6211_();
-		game.hold(ItemStack.f_41583_);
-		game.player.m_143403_(GameType.SURVIVAL);
-		game.player.m_6034_(0, 0, 0);
-		game.player.m_6853_(true);
-		game.player.m_6915_();
-	}
+	@RegisterExtension
+	final Dev dev = new Dev();
 
 	/** Dev places the door with its lower half at x, 0, 5. */
 	private BlockPos place(RegistryObject<Block> door, int x) {
@@ -49,9 +37,9 @@ class DoorTest {
 	}
 
 	private List<String> click(BlockPos pos) {
-		sounds = game.level.getSounds().size();
+		dev.mark();
 		game.useItemOn(pos);
-		return game.level.getSounds().subList(sounds, game.level.getSounds().size()).stream().map(s -> s.sound().m_11660_().m_135815_()).toList();
+		return dev.newSounds();
 	}
 
 	/** Whether the lower and the upper half are open. */

@@ -8,9 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 import net.mcreator.ravenbrookscraftextended.block.StarLockBlock;
 import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModItems;
@@ -19,9 +18,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraftforge.fml.loading.FMLLoader;
@@ -31,46 +28,9 @@ import net.minecraftforge.registries.RegistryObject;
 /** Key locks and bolt locks, right-clicked by Dev with keys, wrenches, lockpicks and other items. */
 class KeyLockTest {
 	private final IntegratedGame game = FMLLoader.load();
-	private int sounds;
-	private int chat;
-
-	@BeforeEach
-	@AfterEach
-	void restore() {
-		// Lets the queued work and cooldowns of a test run out.
-		game.tick(30);
-		game.player.m_150109_().m_6211_();
-		game.hold(ItemStack.f_41583_);
-		game.player.m_143403_(GameType.SURVIVAL);
-		game.player.m_6034_(0, 0, 0);
-		game.player.m_146922_(0);
-		game.player.m_6853_(true);
-		game.player.m_6915_();
-	}
-
-	/** Dev places the block at x, 0, 0 from its item. */
-	private BlockPos place(RegistryObject<Block> block, int x) {
-		BlockPos pos = new BlockPos(x, 0, 0);
-		game.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		game.hold(new ItemStack(block.get()));
-		game.useItemOn(pos.m_7495_());
-		return pos;
-	}
-
-	private InteractionResult click(BlockPos pos, ItemStack held) {
-		game.hold(held);
-		sounds = game.level.getSounds().size();
-		chat = game.player.getChat().size();
-		return game.useItemOn(pos, Direction.NORTH);
-	}
-
-	private List<String> newSounds() {
-		return game.level.getSounds().subList(sounds, game.level.getSounds().size()).stream().map(s -> s.sound().m_11660_().m_135815_()).toList();
-	}
-
-	private List<String> newChat() {
-		return List.copyOf(game.player.getChat().subList(chat, game.player.getChat().size()));
-	}
+	// Lets the queued work and cooldowns of a test run out before Dev is put back.
+	@RegisterExtension
+	final Dev dev = new Dev(30);
 
 	private boolean unlocked(BlockPos pos) {
 		BlockState state = game.level.m_8055_(pos);
@@ -80,28 +40,28 @@ class KeyLockTest {
 	@Test
 	void keyUnlocksItsLockAndLocksItAgain() {
 		game.player.m_146922_(90);
-		BlockPos pos = place(STAR_LOCK, 100);
+		BlockPos pos = dev.place(STAR_LOCK, 100);
 		// Placed facing Dev, who looks west.
 		assertEquals(Direction.EAST, game.level.m_8055_(pos).m_61143_(StarLockBlock.FACING));
 		assertFalse(unlocked(pos));
 
 		Item key = RavenbrookscraftextendedModItems.PURPLE_KEY.get();
-		assertEquals(InteractionResult.SUCCESS, click(pos, new ItemStack(key)));
-		assertEquals(List.of("unlocking"), newSounds());
+		assertEquals(InteractionResult.SUCCESS, dev.click(pos, new ItemStack(key)));
+		assertEquals(List.of("unlocking"), dev.newSounds());
 		assertTrue(game.player.m_36335_().m_41519_(key));
 		// While the key cools down, another click does nothing.
-		click(pos, new ItemStack(key));
-		assertEquals(List.of(), newSounds());
+		dev.click(pos, new ItemStack(key));
+		assertEquals(List.of(), dev.newSounds());
 		game.tick(7);
 		assertFalse(unlocked(pos));
 		game.tick();
 		assertTrue(unlocked(pos));
 
-		click(pos, new ItemStack(key));
-		assertEquals(List.of("unlocking"), newSounds());
+		dev.click(pos, new ItemStack(key));
+		assertEquals(List.of("unlocking"), dev.newSounds());
 		game.tick(8);
 		assertFalse(unlocked(pos));
-		assertEquals(List.of(), newChat());
+		assertEquals(List.of(), dev.newChat());
 	}
 
 	@Test
@@ -114,44 +74,44 @@ class KeyLockTest {
 		ItemStack wrongKey = new ItemStack(RavenbrookscraftextendedModItems.BLACK_KEY.get());
 		int x = 110;
 		for (Map.Entry<RegistryObject<Block>, String> hint : hints.entrySet()) {
-			BlockPos pos = place(hint.getKey(), x++);
-			assertEquals(InteractionResult.SUCCESS, click(pos, wrongKey));
-			assertEquals(List.of(hint.getValue()), newChat(), hint.getValue());
-			assertEquals(List.of("keypadcheck"), newSounds());
+			BlockPos pos = dev.place(hint.getKey(), x++);
+			assertEquals(InteractionResult.SUCCESS, dev.click(pos, wrongKey));
+			assertEquals(List.of(hint.getValue()), dev.newChat(), hint.getValue());
+			assertEquals(List.of("keypadcheck"), dev.newSounds());
 			game.tick(30);
 			assertFalse(unlocked(pos));
 		}
 		// The locks without a procedure do nothing at all.
 		for (RegistryObject<Block> lock : List.of(GREEN_LOCK, BLUE_LOCK, BLACK_LOCK)) {
-			BlockPos pos = place(lock, x++);
-			assertEquals(InteractionResult.PASS, click(pos, wrongKey));
-			assertEquals(List.of(), newChat());
-			assertEquals(List.of(), newSounds());
+			BlockPos pos = dev.place(lock, x++);
+			assertEquals(InteractionResult.PASS, dev.click(pos, wrongKey));
+			assertEquals(List.of(), dev.newChat());
+			assertEquals(List.of(), dev.newSounds());
 		}
 	}
 
 	@Test
 	void lockpickIsUsedUpAndUnlocksOrFailsAsTheRollFalls() {
-		BlockPos pos = place(STAR_LOCK, 130);
+		BlockPos pos = dev.place(STAR_LOCK, 130);
 		Item lockpick = BaseMod.item("lockpick");
 		boolean opened = false, failed = false;
 		for (int i = 0; i < 60 && !(opened && failed); i++) {
 			game.level.m_7731_(pos, STAR_LOCK.get().m_49966_(), 3);
 			ItemStack picks = new ItemStack(lockpick, 2);
-			click(pos, picks);
+			dev.click(pos, picks);
 			// A roll of exactly 60 does nothing.
-			if (newSounds().isEmpty())
+			if (dev.newSounds().isEmpty())
 				continue;
-			boolean success = newSounds().equals(List.of("unlocking"));
-			assertEquals(success ? List.of("unlocking") : List.of("locking"), newSounds());
+			boolean success = dev.newSounds().equals(List.of("unlocking"));
+			assertEquals(success ? List.of("unlocking") : List.of("locking"), dev.newSounds());
 			assertTrue(game.player.m_36335_().m_41519_(lockpick));
 			game.tick(24);
 			assertFalse(unlocked(pos));
 			assertEquals(1, picks.m_41613_());
 			game.tick();
 			assertEquals(success, unlocked(pos));
-			assertEquals(success ? List.of("unlocking", "unlocking") : List.of("locking", "entity.item.break"), newSounds());
-			assertEquals(success ? List.of() : List.of("Unsuccessful attempt..."), newChat());
+			assertEquals(success ? List.of("unlocking", "unlocking") : List.of("locking", "entity.item.break"), dev.newSounds());
+			assertEquals(success ? List.of() : List.of("Unsuccessful attempt..."), dev.newChat());
 			opened |= success;
 			failed |= !success;
 		}
@@ -160,25 +120,25 @@ class KeyLockTest {
 
 	@Test
 	void wrenchUnlocksItsBoltForGood() {
-		BlockPos pos = place(YELLOW_BOLT_LOCK, 140);
+		BlockPos pos = dev.place(YELLOW_BOLT_LOCK, 140);
 		Item wrench = RavenbrookscraftextendedModItems.GOLDEN_WRENCH.get();
 		ItemStack picks = new ItemStack(BaseMod.item("lockpick"), 2);
-		click(pos, picks);
-		assertEquals(List.of("Lockpicks don't work on bolts..."), newChat());
+		dev.click(pos, picks);
+		assertEquals(List.of("Lockpicks don't work on bolts..."), dev.newChat());
 		game.tick(30);
 		assertFalse(unlocked(pos));
 		assertEquals(2, picks.m_41613_());
 
-		click(pos, new ItemStack(wrench));
-		assertEquals(List.of("unlocking"), newSounds());
+		dev.click(pos, new ItemStack(wrench));
+		assertEquals(List.of("unlocking"), dev.newSounds());
 		assertTrue(game.player.m_36335_().m_41519_(wrench));
 		game.tick(7);
 		assertFalse(unlocked(pos));
 		game.tick();
 		assertTrue(unlocked(pos));
 
-		click(pos, new ItemStack(wrench));
-		assertEquals(List.of("Bolts can't be re-locked."), newChat());
+		dev.click(pos, new ItemStack(wrench));
+		assertEquals(List.of("Bolts can't be re-locked."), dev.newChat());
 		game.tick(30);
 		assertTrue(unlocked(pos));
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.ravenbrookscraftextended;
 
+import static net.mcreator.ravenbrookscraftextended.Dev.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -14,7 +15,6 @@ import net.mcreator.ravenbrookscraftextended.client.gui.ExperimentalGUIScreen;
 import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModBlocks;
 import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModGameRules;
 import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModSounds;
-import net.mcreator.ravenbrookscraftextended.network.RavenbrookscraftextendedModVariables;
 import net.mcreator.ravenbrookscraftextended.world.inventory.ExperimentalGUIMenu;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
@@ -51,10 +51,6 @@ class KeyMappingTest {
 	private void press(int key) {
 		game.key(key, true);
 		game.key(key, false);
-	}
-
-	private static RavenbrookscraftextendedModVariables.PlayerVariables variables(Player player) {
-		return player.getCapability(RavenbrookscraftextendedModVariables.PLAYER_VARIABLES).orElse(null);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.ravenbrookscraftextended;
 
+import static net.mcreator.ravenbrookscraftextended.Dev.variables;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,9 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.ravenbrookscraftextended.network.RavenbrookscraftextendedModVariables;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.fml.loading.FMLLoader;
@@ -25,10 +24,6 @@ class PlayerTickTest {
 		game.player.m_6853_(true);
 		game.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
 		game.player.m_20242_(false);
-	}
-
-	private static RavenbrookscraftextendedModVariables.PlayerVariables variables(Player player) {
-		return player.getCapability(RavenbrookscraftextendedModVariables.PLAYER_VARIABLES).orElse(null);
 	}
 
 	@Test

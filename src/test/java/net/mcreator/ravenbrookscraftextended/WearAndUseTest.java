@@ -8,9 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModItems;
 import net.minecraft.core.BlockPos;
@@ -22,7 +21,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.fml.loading.IntegratedGame;
@@ -32,29 +30,8 @@ import net.minecraftforge.registries.RegistryObject;
 /** Items Dev uses in the air: caps and the mask, the flashlight, the throwable mantrap; and the tooltips. */
 class WearAndUseTest {
 	private final IntegratedGame game = FMLLoader.load();
-	private int sounds;
-
-	@BeforeEach
-	@AfterEach
-	void restore() {
-		game.player.m_150109_().m_6211_();
-		game.hold(ItemStack.f_41583_);
-		game.player.m_143403_(GameType.SURVIVAL);
-		game.player.m_6034_(0, 0, 0);
-		game.player.m_146922_(0);
-		game.player.m_6853_(true);
-		game.player.m_6915_();
-	}
-
-	private void use(ItemStack held) {
-		game.hold(held);
-		sounds = game.level.getSounds().size();
-		game.useItem();
-	}
-
-	private List<String> newSounds() {
-		return game.level.getSounds().subList(sounds, game.level.getSounds().size()).stream().map(s -> s.sound().m_11660_().m_135815_()).toList();
-	}
+	@RegisterExtension
+	final Dev dev = new Dev();
 
 	private List<Entity> mantraps() {
 		List<Entity> found = new ArrayList<>();
@@ -71,24 +48,24 @@ class WearAndUseTest {
 	@Test
 	void capsAndTheMaskUsedInTheAirGoOnTheHead() {
 		for (RegistryObject<Block> wearable : List.of(CAP_1, CAP_2, CAP_3, CAP_4, MASK)) {
-			use(new ItemStack(wearable.get(), 2));
+			dev.use(new ItemStack(wearable.get(), 2));
 			assertEquals(wearable.get().m_5456_(), game.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 			assertEquals(1, game.player.m_21205_().m_41613_(), wearable.getId().toString());
 		}
 		// Anything else leaves the head as it is.
-		use(new ItemStack(BaseMod.item("lockpick")));
+		dev.use(new ItemStack(BaseMod.item("lockpick")));
 		assertEquals(MASK.get().m_5456_(), game.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(1, game.player.m_21205_().m_41613_());
 	}
 
 	@Test
 	void flashlightSwitchesOnAndOff() {
-		use(new ItemStack(RavenbrookscraftextendedModItems.FLASHLIGHT.get()));
+		dev.use(new ItemStack(RavenbrookscraftextendedModItems.FLASHLIGHT.get()));
 		assertEquals(RavenbrookscraftextendedModItems.FLASHLIGHT_ON.get(), game.player.m_21205_().m_41720_());
-		assertEquals(List.of("flashlighton"), newSounds());
-		use(game.player.m_21205_());
+		assertEquals(List.of("flashlighton"), dev.newSounds());
+		dev.use(game.player.m_21205_());
 		assertEquals(RavenbrookscraftextendedModItems.FLASHLIGHT.get(), game.player.m_21205_().m_41720_());
-		assertEquals(List.of("flashlightoff"), newSounds());
+		assertEquals(List.of("flashlightoff"), dev.newSounds());
 	}
 
 	@Test
@@ -98,7 +75,7 @@ class WearAndUseTest {
 		BlockState before = game.level.m_8055_(window);
 		game.player.m_6034_(370.5D, 0, 0.5D);
 		int flying = mantraps().size();
-		use(new ItemStack(RavenbrookscraftextendedModItems.THROWABLE_MANTRAP.get(), 2));
+		dev.use(new ItemStack(RavenbrookscraftextendedModItems.THROWABLE_MANTRAP.get(), 2));
 		assertEquals(1, game.player.m_21205_().m_41613_());
 		List<Entity> thrown = mantraps();
 		assertEquals(flying + 1, thrown.size());
@@ -111,7 +88,7 @@ class WearAndUseTest {
 		assertEquals(window, mantrap.m_20183_());
 		assertEquals(flying, mantraps().size());
 		assertEquals(before, game.level.m_8055_(window));
-		assertFalse(newSounds().contains("glass_break"));
+		assertFalse(dev.newSounds().contains("glass_break"));
 	}
 
 	@Test
@@ -120,7 +97,7 @@ class WearAndUseTest {
 		game.player.m_6034_(371.5D, 0, 0.5D);
 		game.player.m_143403_(GameType.CREATIVE);
 		int before = mantraps().size();
-		use(new ItemStack(RavenbrookscraftextendedModItems.THROWABLE_MANTRAP.get()));
+		dev.use(new ItemStack(RavenbrookscraftextendedModItems.THROWABLE_MANTRAP.get()));
 		assertEquals(1, game.player.m_21205_().m_41613_());
 		assertEquals(before + 1, mantraps().size());
 		game.tick(5);

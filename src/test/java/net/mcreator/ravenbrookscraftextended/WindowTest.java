@@ -36,6 +36,7 @@ class WindowTest {
 	private static final List<RegistryObject<Block>> MESSY = List.of(WINDOW_NORMAL_RED, WINDOW_BIG_RED, WINDOW_WIDE_RED, WINDOW_OFFSET_RED);
 	private static final String GLASS_BREAK = "ravenbrookscraftextended:glass_break";
 	private final IntegratedGame game = FMLLoader.load();
+	private final Dev dev = new Dev();
 	private final Item sledgehammer = RavenbrookscraftextendedModItems.SLEDGEHAMMER.get();
 
 	@AfterEach
@@ -59,11 +60,6 @@ class WindowTest {
 	private void use(Item tool, BlockPos pos) {
 		game.hold(new ItemStack(tool));
 		game.useItemOn(pos);
-	}
-
-	private String value(BlockPos pos, String name) {
-		BlockState state = game.level.m_8055_(pos);
-		return String.valueOf(state.m_61143_(state.m_60734_().m_49965_().m_61081_(name)));
 	}
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
@@ -103,7 +99,7 @@ class WindowTest {
 			BlockPos pos = place(WINDOWS.get(i).get(), 250 + i);
 			int sounds = game.level.getSounds().size(), events = game.level.getLevelEvents().size();
 			use(sledgehammer, pos);
-			assertEquals("true", value(pos, "broken"), WINDOWS.get(i).getId().toString());
+			assertEquals("true", dev.value(pos, "broken"), WINDOWS.get(i).getId().toString());
 			assertEquals(1, glassEventsSince(events, pos));
 			assertEquals(List.of("ravenbrookscraftextended:metal_hit", GLASS_BREAK), soundsSince(sounds));
 			game.tick(20);
@@ -115,7 +111,7 @@ class WindowTest {
 		assertEquals(List.of(), soundsSince(sounds));
 		game.player.m_36335_().m_41524_(sledgehammer, 20);
 		use(sledgehammer, whole);
-		assertEquals("false", value(whole, "broken"));
+		assertEquals("false", dev.value(whole, "broken"));
 	}
 
 	@Test
@@ -127,7 +123,7 @@ class WindowTest {
 		set(pos, "broken", "true");
 		int sounds = game.level.getSounds().size();
 		game.useItemOn(pos);
-		assertEquals("false", value(pos, "broken"));
+		assertEquals("false", dev.value(pos, "broken"));
 		assertEquals(2, game.player.m_21205_().m_41613_());
 		assertEquals(List.of("minecraft:block.glass.place"), soundsSince(sounds));
 	}
@@ -144,9 +140,9 @@ class WindowTest {
 		set(pos, "messy", "egg");
 		use(bucket, pos);
 		game.tick(99);
-		assertEquals("egg", value(pos, "messy"));
+		assertEquals("egg", dev.value(pos, "messy"));
 		game.tick();
-		assertEquals("none", value(pos, "messy"));
+		assertEquals("none", dev.value(pos, "messy"));
 	}
 
 	@Test
@@ -156,19 +152,19 @@ class WindowTest {
 			String name = WINDOWS.get(i).getId().toString();
 			boolean messy = MESSY.contains(WINDOWS.get(i));
 			hit(pos, "egg");
-			assertEquals(messy ? "egg" : "none", value(pos, "messy"), name);
+			assertEquals(messy ? "egg" : "none", dev.value(pos, "messy"), name);
 			hit(pos, "tomato");
-			assertEquals(messy ? "tomato" : "none", value(pos, "messy"), name);
+			assertEquals(messy ? "tomato" : "none", dev.value(pos, "messy"), name);
 			int sounds = game.level.getSounds().size(), events = game.level.getLevelEvents().size();
 			hit(pos, "destroywindows");
-			assertEquals("true", value(pos, "broken"), name);
-			assertEquals("none", value(pos, "messy"), name);
+			assertEquals("true", dev.value(pos, "broken"), name);
+			assertEquals("none", dev.value(pos, "messy"), name);
 			assertEquals(1, glassEventsSince(events, pos));
 			assertEquals(List.of(GLASS_BREAK), soundsSince(sounds));
 			// A broken window takes no mess and breaks no further.
 			hit(pos, "egg");
 			hit(pos, "destroywindows");
-			assertEquals("none", value(pos, "messy"), name);
+			assertEquals("none", dev.value(pos, "messy"), name);
 			assertEquals(List.of(GLASS_BREAK), soundsSince(sounds));
 		}
 	}
