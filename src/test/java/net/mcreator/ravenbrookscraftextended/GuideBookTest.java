@@ -23,6 +23,7 @@ import net.mcreator.ravenbrookscraftextended.client.gui.Wallpaper2Vol1Pg6Screen;
 import net.mcreator.ravenbrookscraftextended.client.gui.Wallpaper2Vol2Pg1Screen;
 import net.mcreator.ravenbrookscraftextended.client.gui.Wallpaper2Vol2Pg2Screen;
 import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModBlocks;
+import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModGameRules;
 import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModItems;
 import net.mcreator.ravenbrookscraftextended.network.Wallpaper2CoverButtonMessage;
 import net.mcreator.ravenbrookscraftextended.world.inventory.Wallpaper2CoverMenu;
@@ -138,14 +139,14 @@ class GuideBookTest {
 		game.player.m_6915_();
 		assertNull(game.minecraft.f_91080_);
 
-		game.level.m_46469_().m_46170_(net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModGameRules.RB_EXT_EXPERIMENTAL).m_46246_(true, game.server);
+		game.level.m_46469_().m_46170_(RavenbrookscraftextendedModGameRules.RB_EXT_EXPERIMENTAL).m_46246_(true, game.server);
 		try {
 			game.key(71, true);
 			game.key(71, false);
 			assertInstanceOf(ExperimentalGUIScreen.class, game.minecraft.f_91080_);
 			assertEquals(game.player.f_36096_.getClass(), ((ExperimentalGUIScreen) game.minecraft.f_91080_).m_6262_().getClass());
 		} finally {
-			game.level.m_46469_().m_46170_(net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModGameRules.RB_EXT_EXPERIMENTAL).m_46246_(false, game.server);
+			game.level.m_46469_().m_46170_(RavenbrookscraftextendedModGameRules.RB_EXT_EXPERIMENTAL).m_46246_(false, game.server);
 		}
 	}
 }

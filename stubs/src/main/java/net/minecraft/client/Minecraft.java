@@ -10,6 +10,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -32,6 +33,12 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** Stand-in only: the client connected as that server player, or null when none is. */
+	@Nullable
+	public static Minecraft clientOf(ServerPlayer player) {
+		return instance != null && instance.connection != null && instance.connection.getServerPlayer() == player ? instance : null;
 	}
 
 	public ClientPacketListener m_91403_() {

@@ -15,8 +15,8 @@ public class NetworkHooks {
 			return;
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer());
 		data.m_130064_(pos);
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && minecraft.m_91403_() != null && minecraft.m_91403_().getServerPlayer() == player)
+		Minecraft minecraft = Minecraft.clientOf(player);
+		if (minecraft != null)
 			MenuScreens.openScreen(player.f_36096_.m_6772_(), minecraft, player.f_36096_.f_38840_, provider.m_5446_(), data);
 	}
 }

@@ -11,19 +11,11 @@ import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
-	private final String tagFolder;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
-	/** tagFolder: where a data pack keeps this registry's tags (data/<namespace>/tags/<tagFolder>/). */
-	public ForgeRegistry(ResourceLocation name, String tagFolder) {
+	public ForgeRegistry(ResourceLocation name) {
 		this.name = name;
-		this.tagFolder = tagFolder;
-	}
-
-	/** Stand-in only: where a data pack keeps this registry's tags. */
-	public String getTagFolder() {
-		return tagFolder;
 	}
 
 	@Override

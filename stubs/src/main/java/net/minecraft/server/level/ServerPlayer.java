@@ -35,8 +35,8 @@ public class ServerPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		m_9230_();
-		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft != null && minecraft.m_91403_() != null && minecraft.m_91403_().getServerPlayer() == this && minecraft.f_91080_ != null)
+		Minecraft minecraft = Minecraft.clientOf(this);
+		if (minecraft != null && minecraft.f_91080_ != null)
 			minecraft.f_91074_.m_108802_();
 	}
 

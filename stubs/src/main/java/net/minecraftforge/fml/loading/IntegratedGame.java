@@ -20,7 +20,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.network.simple.SimpleChannel;
 
 public class IntegratedGame {
 	public static final GameProfile DEV = new GameProfile(UUID.fromString("380df991-f603-344c-a090-369bad2a924a"), "Dev");
@@ -40,7 +39,6 @@ public class IntegratedGame {
 		connection.addPlayer(DEV, player.f_8941_.m_9290_());
 		minecraft.join(new LocalPlayer(minecraft.f_91073_, DEV), connection);
 		minecraft.f_91074_.m_6853_(true);
-		SimpleChannel.connect(player);
 	}
 
 	/** One game tick: the server's, then the client's. */

@@ -11,7 +11,6 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
@@ -23,7 +22,6 @@ public class SimpleChannel {
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, MessageType<?>> types = new HashMap<>();
-	private static ServerPlayer serverPlayer;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -35,18 +33,13 @@ public class SimpleChannel {
 			throw new IllegalStateException("Message " + messageType.getName() + " registered twice on " + name);
 	}
 
-	/** Stand-in only: the server player this game's client is connected as. */
-	public static void connect(ServerPlayer player) {
-		serverPlayer = player;
-	}
-
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, serverPlayer));
+		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, Minecraft.m_91087_().m_91403_().getServerPlayer()));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		// Only the connected player's client exists; a message to anyone else goes nowhere.
-		if (Minecraft.m_91087_() != null && target.getPlayer() == serverPlayer)
+		if (Minecraft.clientOf(target.getPlayer()) != null)
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
 	}
 
