@@ -87,6 +87,10 @@ class KeyMappingTest {
 		press(SPACE);
 		assertEquals(0.42, game.minecraft.f_91074_.m_20184_().f_82480_, 1e-9);
 		assertEquals(0, variables(game.player).remainingjump);
+		// A second press before the sync: the client has spent its own copy of the charge too.
+		game.minecraft.f_91074_.m_20256_(Vec3.f_82478_);
+		press(SPACE);
+		assertEquals(0, game.minecraft.f_91074_.m_20184_().f_82480_);
 		game.tick();
 		game.minecraft.f_91074_.m_20256_(Vec3.f_82478_);
 		press(SPACE);
@@ -116,5 +120,9 @@ class KeyMappingTest {
 		assertSame(RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_EXPERIMENTAL.get().m_5456_(), menu.getSlots().get(1).m_7993_().m_41720_());
 		assertSame(RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_2_EXPERIMENTAL.get().m_5456_(), menu.getSlots().get(2).m_7993_().m_41720_());
 		assertSame(RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3_EXPERIMENTAL.get().m_5456_(), menu.getSlots().get(3).m_7993_().m_41720_());
+		// broadcastChanges brings the four stacks to the client's copy of the menu.
+		ExperimentalGUIMenu copy = assertInstanceOf(ExperimentalGUIMenu.class, game.minecraft.f_91074_.f_36096_);
+		for (int i = 0; i < 4; i++)
+			assertSame(menu.getSlots().get(i).m_7993_().m_41720_(), copy.getSlots().get(i).m_7993_().m_41720_());
 	}
 }

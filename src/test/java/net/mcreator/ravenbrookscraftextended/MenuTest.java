@@ -82,6 +82,16 @@ class MenuTest {
 		menu = openDrawer(false);
 		assertSame(bottle, menu.m_38853_(4).m_7993_().m_41720_());
 		assertEquals(5, menu.m_38853_(4).m_7993_().m_41613_());
+		// Open on both sides over ticks while Dev is within reach; closed on both once he is 40 blocks away.
+		game.player.m_6034_(410, 2, 1);
+		game.tick(3);
+		assertSame(menu, game.player.f_36096_);
+		assertInstanceOf(SmallDrawerUIMenu.class, game.minecraft.f_91074_.f_36096_);
+		game.player.m_6034_(450, 1, 0);
+		game.tick();
+		assertSame(game.player.f_36095_, game.player.f_36096_);
+		assertSame(game.minecraft.f_91074_.f_36095_, game.minecraft.f_91074_.f_36096_);
+		game.player.m_6034_(0, 0, 0);
 		// The saved data brings the stack back into a new block entity.
 		BlockState state = game.level.m_8055_(DRAWER);
 		SmallDrawerBlockEntity loaded = new SmallDrawerBlockEntity(DRAWER, state);

@@ -51,8 +51,8 @@ public class DoubleJumpKeybindMessage {
 	 * The key mapping calls this on the client with its own player (which may still be null) and
 	 * the server calls it again with the sender. The push is given on both sides: the client owns
 	 * its player's movement, and the server's copy of the player moves the same way until the next
-	 * update. The motion is set, not added, so the two calls never stack. Only the server spends the
-	 * charge and syncs it back to the client.
+	 * update. The motion is set, not added, so the two calls never stack. Both sides spend the charge
+	 * from their own copy, so a second press before the server's sync does nothing.
 	 */
 	public static void pressAction(Player entity, int type, int pressedms) {
 		if (entity == null)
@@ -65,12 +65,10 @@ public class DoubleJumpKeybindMessage {
 				// 0.42 is the upward speed of a normal jump; the horizontal motion is kept.
 				Vec3 _motion = entity.m_20184_();
 				entity.m_20334_(_motion.f_82479_, 0.42, _motion.f_82481_);
-				if (!entity.m_9236_().m_5776_()) {
-					entity.getCapability(RavenbrookscraftextendedModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
-						capability.remainingjump = capability.remainingjump - 1;
-						capability.markSyncDirty();
-					});
-				}
+				entity.getCapability(RavenbrookscraftextendedModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+					capability.remainingjump = capability.remainingjump - 1;
+					capability.markSyncDirty();
+				});
 			}
 		}
 	}

@@ -54,6 +54,7 @@ public class ServerPlayer extends Player {
 		if (menu == null)
 			return OptionalInt.empty();
 		f_36096_ = menu;
+		menu.synchronizer = this;
 		return OptionalInt.of(containerCounter);
 	}
 }

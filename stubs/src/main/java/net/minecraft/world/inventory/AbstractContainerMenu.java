@@ -1,9 +1,11 @@
-/* Stand-in for the game's AbstractContainerMenu: the slots of an open menu, moving stacks between them, and the comparator value of a container. */
+/* Stand-in for the game's AbstractContainerMenu: the slots of an open menu, moving stacks between them, sending them to the client's copy, and the comparator value of a container. */
 package net.minecraft.world.inventory;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.NonNullList;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -13,6 +15,9 @@ public abstract class AbstractContainerMenu {
 	@Nullable
 	private final MenuType<?> menuType;
 	public final int f_38840_;
+	/** Stand-in only: the server player this menu was opened for, as the game's synchronizer. */
+	@Nullable
+	public ServerPlayer synchronizer;
 
 	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int id) {
 		this.menuType = menuType;
@@ -41,7 +46,14 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
+	/** broadcastChanges: each slot's stack is copied into the client's open menu of the same id, on the client connected as the synchronizer. */
 	public void m_38946_() {
+		Minecraft minecraft = synchronizer == null ? null : Minecraft.clientOf(synchronizer);
+		if (minecraft == null || minecraft.f_91074_.f_36096_.f_38840_ != f_38840_)
+			return;
+		AbstractContainerMenu copy = minecraft.f_91074_.f_36096_;
+		for (int i = 0; i < Math.min(f_38839_.size(), copy.f_38839_.size()); i++)
+			copy.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	public void m_6877_(Player player) {

@@ -1,4 +1,4 @@
-/* Stand-in for the game's Player: its profile, inventory (which holds its equipment), item cooldowns (counted down by its ticks), abilities, open menu, and the chat lines shown to it (recorded, so that a caller can read them). */
+/* Stand-in for the game's Player: its profile, inventory (which holds its equipment), item cooldowns (counted down by its ticks), abilities, open menu (closed by the server's tick once no longer valid), and the chat lines shown to it (recorded, so that a caller can read them). */
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public abstract class Player extends LivingEntity {
 	public void m_8119_() {
 		super.m_8119_();
 		cooldowns.m_41518_();
-		if (f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
+		if (!m_9236_().m_5776_() && f_36096_ != f_36095_ && !f_36096_.m_6875_(this))
 			m_6915_();
 	}
 }
