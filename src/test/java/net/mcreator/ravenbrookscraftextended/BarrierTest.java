@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.fml.loading.IntegratedGame;
 
-/** The lattice gate barrier, which shows itself to the player holding it, and the electric fence. */
+/** The lattice gate barrier, which shows itself while the nearest player holds it, and the electric fence. */
 class BarrierTest {
 	private final IntegratedGame game = FMLLoader.load();
 
@@ -26,24 +26,27 @@ class BarrierTest {
 		game.minecraft.f_91074_.m_6034_(0, 0, 0);
 		game.minecraft.f_91074_.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		game.player.m_6034_(0, 0, 0);
+		game.hold(ItemStack.f_41583_);
 		game.player.m_143403_(GameType.SURVIVAL);
 		game.player.m_21153_(20.0F);
 	}
 
 	@Test
-	void latticeBarrierHoldsWhileTheClientPlayerHoldsIt() {
+	void latticeBarrierHoldsWhileTheNearestPlayerHoldsIt() {
 		BlockPos pos = new BlockPos(290, 100, 0);
 		game.level.m_7731_(pos, RavenbrookscraftextendedModBlocks.BIG_LATTICE_GATE_BARRIER.get().m_49966_(), 3);
 		var hold = RavenbrookscraftextendedModBlocks.BIG_LATTICE_GATE_BARRIER.get().m_49965_().m_61081_("hold");
-		// The client's display tick reaches blocks near its player only.
-		game.minecraft.f_91074_.m_6034_(290.5, 100, 3.5);
-		game.minecraft.f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RavenbrookscraftextendedModItems.BIG_LATTICE_GATE_BARRIER.get()));
+		// The server's tick of the barrier reads Dev's hand there; the client sees the result.
+		game.player.m_6034_(290.5, 100, 3.5);
+		game.hold(new ItemStack(RavenbrookscraftextendedModItems.BIG_LATTICE_GATE_BARRIER.get()));
+		game.tick();
+		assertEquals(true, game.minecraft.f_91073_.m_8055_(pos).m_61143_(hold));
+		game.hold(new ItemStack(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()));
 		game.tick();
 		assertEquals(false, game.level.m_8055_(pos).m_61143_(hold));
-		// The display tick queued the change; the next server tick makes it.
-		game.tick();
-		assertEquals(true, game.level.m_8055_(pos).m_61143_(hold));
-		game.minecraft.f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()));
+		// Farther than 16 blocks, holding it changes nothing.
+		game.player.m_6034_(290.5, 100, 20.5);
+		game.hold(new ItemStack(RavenbrookscraftextendedModItems.BIG_LATTICE_GATE_BARRIER.get()));
 		game.tick(2);
 		assertEquals(false, game.level.m_8055_(pos).m_61143_(hold));
 	}

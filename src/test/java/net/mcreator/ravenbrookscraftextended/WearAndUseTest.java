@@ -21,6 +21,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.fml.loading.IntegratedGame;
@@ -56,6 +57,20 @@ class WearAndUseTest {
 		dev.use(new ItemStack(BaseMod.item("lockpick")));
 		assertEquals(MASK.get().m_5456_(), game.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(1, game.player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void aCapIsWornOnlyWithNoBlockInReachAlongTheLook() {
+		// Dev looks south from 0, 0, 0: a block below his look is not in the way, one ahead of his eyes is.
+		game.level.m_7731_(new BlockPos(0, 0, 1), BATTERY.get().m_49966_(), 3);
+		dev.use(new ItemStack(CAP_1.get(), 2));
+		assertEquals(CAP_1.get().m_5456_(), game.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		game.level.m_7731_(new BlockPos(0, 1, 3), BATTERY.get().m_49966_(), 3);
+		dev.use(new ItemStack(CAP_2.get(), 2));
+		game.level.m_7731_(new BlockPos(0, 0, 1), Blocks.f_50016_.m_49966_(), 3);
+		game.level.m_7731_(new BlockPos(0, 1, 3), Blocks.f_50016_.m_49966_(), 3);
+		assertEquals(CAP_1.get().m_5456_(), game.player.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(2, game.player.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -109,7 +124,7 @@ class WearAndUseTest {
 		assertTrue(tooltip(RavenbrookscraftextendedModItems.YELLOW_KEY.get()).contains("\u00A77\u00A7o\"For a Yellow Lock\""));
 		assertTrue(tooltip(BATTERY.get().m_5456_()).contains("\u00A77\u00A7o\"Time to Charge up the Electronics.\""));
 		// A line put under the name comes before the item's own line; an item with no line has only its name.
-		assertEquals(List.of("ravenbrookscraftextended:poisoned_milk_bottle_tool", "\u00A77\u00A7o\"Nice and Sweet to put in the milk.\"", "item.ravenbrookscraftextended.poisoned_milk_bottle_tool.description_0"),
+		assertEquals(List.of("ravenbrookscraftextended:poisoned_milk_bottle_tool", "\u00A77\u00A7o\"Nice Relaxation with a Gallon of- Wait Somethings Wrong.\"", "item.ravenbrookscraftextended.poisoned_milk_bottle_tool.description_0"),
 				tooltip(RavenbrookscraftextendedModItems.POISONED_MILK_BOTTLE_TOOL.get()));
 		assertEquals(List.of("ravenbrookscraft:lockpick"), tooltip(BaseMod.item("lockpick")));
 	}

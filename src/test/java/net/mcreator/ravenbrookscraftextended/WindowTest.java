@@ -187,13 +187,16 @@ class WindowTest {
 
 	@Test
 	void greenBlindsTakeTheirHolderAlong() {
-		BlockPos pos = place(GREEN_BLINDS.get(), 280);
-		game.level.m_7731_(pos.m_7494_(), BaseMod.block("blind_holder").m_49966_(), 3);
-		game.destroyBlock(pos);
-		assertTrue(game.level.m_46859_(pos));
-		assertTrue(game.level.m_46859_(pos.m_7494_()));
+		// Each block of the holder tag goes, every time.
+		for (int i = 0; i < 8; i++) {
+			BlockPos pos = place(GREEN_BLINDS.get(), 280);
+			game.level.m_7731_(pos.m_7494_(), BaseMod.block(i % 2 == 0 ? "blind_holder" : "blind_holder_2").m_49966_(), 3);
+			game.destroyBlock(pos);
+			assertTrue(game.level.m_46859_(pos));
+			assertTrue(game.level.m_46859_(pos.m_7494_()));
+		}
 		// Any other block above stays.
-		pos = place(GREEN_BLINDS.get(), 281);
+		BlockPos pos = place(GREEN_BLINDS.get(), 281);
 		game.level.m_7731_(pos.m_7494_(), GREEN_WINDOW_GLASS_BLOCK.get().m_49966_(), 3);
 		game.destroyBlock(pos);
 		assertSame(GREEN_WINDOW_GLASS_BLOCK.get(), game.level.m_8055_(pos.m_7494_()).m_60734_());

@@ -1,8 +1,8 @@
 package net.mcreator.ravenbrookscraftextended.block;
 
 import net.mcreator.ravenbrookscraftextended.procedures.BigLatticeGateBarrierOnTickUpdateProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -12,11 +12,9 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Barrier used on the sides of the big lattice gate. Its "hold" state follows whether the client's
+ * Barrier used on the sides of the big lattice gate. Its "hold" state follows whether the nearest
  * player has this block's item in the main hand.
  */
 public class BigLatticeGateBarrierBlock extends Block {
@@ -37,16 +35,23 @@ public class BigLatticeGateBarrierBlock extends Block {
 		builder.m_61104_(HOLD);
 	}
 
-	@OnlyIn(Dist.CLIENT)
 	@Override
-	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
-		super.m_214162_(blockstate, world, pos, random);
-		// The client display tick has no entity of its own, so the client's player is passed. The
-		// procedure acts only when the level is client side.
-		Player entity = Minecraft.m_91087_().f_91074_;
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// Starts the server tick that keeps "hold" up to date.
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		// The nearest player within 16 blocks is the entity whose main hand the procedure reads;
+		// with none, "hold" is cleared.
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
+		Player entity = world.m_45924_(x + 0.5, y + 0.5, z + 0.5, 16, false);
 		BigLatticeGateBarrierOnTickUpdateProcedure.execute(world, x, y, z, blockstate, entity);
+		world.m_186460_(pos, this, 1);
 	}
 }

@@ -30,9 +30,10 @@ public class RavenbrooksExtendedCommandCommand {
 		// The tree is ravenbrooks extended abilities grant/revoke <entity>
 		// all/doublejump/invisibility/push, plus ravenbrooks extended version. Every branch
 		// returns 0 and hands the procedure the whole command context, not the entity argument.
+		// Granting and revoking needs permission level 2, as the game's own cheat commands do.
 		event.getDispatcher()
 				.register(Commands.m_82127_("ravenbrooks")
-						.then(Commands.m_82127_("extended").then(Commands.m_82127_("abilities")
+						.then(Commands.m_82127_("extended").then(Commands.m_82127_("abilities").requires(s -> s.m_6761_(2))
 								.then(Commands.m_82127_("grant")
 										.then(Commands.m_82129_("entity", EntityArgument.m_91460_())
 												.then(Commands.m_82127_("all").executes(arguments -> {
@@ -68,8 +69,12 @@ public class RavenbrooksExtendedCommandCommand {
 													Direction direction = Direction.DOWN;
 													if (entity != null)
 														direction = entity.m_6350_();
+													// This later executes replaces the one above, so it
+													// grants all three abilities.
+													GrantDoubleJumpProcedureProcedure.execute(arguments);
 													GrantInvisProcedure.execute(
 															arguments);
+													GrantPushProcedure.execute(arguments);
 													return 0;
 												})).then(Commands.m_82127_("doublejump").executes(arguments -> {
 													Level world = arguments.getSource().getUnsidedLevel();
@@ -140,7 +145,11 @@ public class RavenbrooksExtendedCommandCommand {
 											Direction direction = Direction.DOWN;
 											if (entity != null)
 												direction = entity.m_6350_();
+											// This later executes replaces the one above, so it
+											// revokes all three abilities.
+											RevokeDoubleJumpProcedureProcedure.execute(arguments);
 											RevokeInvisProcedure.execute(arguments);
+											RevokePushProcedure.execute(arguments);
 											return 0;
 										})).then(Commands.m_82127_("doublejump").executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();

@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BigLatticeGateBarrierOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
-		if (world.m_5776_()) {
+		if (!world.m_5776_()) {
 			// First rule: the entity holds this block's item and "hold" is false, so it is
 			// switched to true. The two rules are mutually exclusive, so at most one change is
 			// queued per call.

@@ -13,12 +13,11 @@ import net.minecraft.world.entity.player.Player;
 public class GrantDoubleJumpProcedureProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
-			// The loop repeats once per matched entity but always acts on the single-entity
-			// argument, so it fails when the selector matches several entities.
+			// The loop acts on each matched entity in turn.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
-				if (commandParameterEntity(arguments, "entity") instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Double Jump Activated!"), false);
-				(commandParameterEntity(arguments, "entity")).getCapability(RavenbrookscraftextendedModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				entityiterator.getCapability(RavenbrookscraftextendedModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
 					capability.doublejump = 1;
 					capability.enablejump = true;
 					// Marks the capability so that the changed values are synced.
@@ -26,8 +25,9 @@ public class GrantDoubleJumpProcedureProcedure {
 				});
 			}
 		} catch (CommandSyntaxException e) {
-			// Syntax errors are only printed; the command source gets no error.
+			// Syntax errors are printed and also shown to the command source.
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 

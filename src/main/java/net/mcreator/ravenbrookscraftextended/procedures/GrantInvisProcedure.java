@@ -12,19 +12,20 @@ import net.minecraft.world.entity.player.Player;
 public class GrantInvisProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
-			// Iterates the selector matches but applies each step to the single resolved entity.
+			// Iterates the selector matches and applies each step to the match.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
-				if (commandParameterEntity(arguments, "entity") instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Invisibility Activated!"), false);
-				(commandParameterEntity(arguments, "entity")).getPersistentData().m_128379_("InvisCool", true);
+				entityiterator.getPersistentData().m_128379_("InvisCool", true);
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 
 	/**
-	 * Returns null when the lookup fails, which makes the next persistent-data call throw.
+	 * Returns null when the lookup fails.
 	 */
 	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
 		try {

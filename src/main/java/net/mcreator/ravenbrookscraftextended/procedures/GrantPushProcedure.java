@@ -12,14 +12,15 @@ import net.minecraft.world.entity.player.Player;
 public class GrantPushProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
-			// The single-entity lookup inside the loop gives the same result on every pass.
+			// Each matched entity gets the flag.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
-				if (commandParameterEntity(arguments, "entity") instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Shoving Activated!"), false);
-				(commandParameterEntity(arguments, "entity")).getPersistentData().m_128379_("Shove", true);
+				entityiterator.getPersistentData().m_128379_("Shove", true);
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 

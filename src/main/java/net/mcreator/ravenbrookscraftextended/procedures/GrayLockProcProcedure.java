@@ -92,10 +92,9 @@ public class GrayLockProcProcedure {
 					&& !((entity instanceof Player _plr
 							? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 							: false))) {
-				// roll 1-100: below 60 the lockpick opens the lock, above 60 it fails
+				// roll 1-100: below 60 the lockpick opens the lock, 60 and above it fails
 				chanceCheck = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-				// A roll of exactly 60 matches neither branch. Nothing happens then, and no timer
-				// is set. The success odds are 59 in 100.
+				// The success odds are 59 in 100.
 				if (chanceCheck < 60) {
 					if (!world.m_5776_() && world instanceof net.minecraft.world.level.Level _level) {
 						if (!_level.m_5776_()) {
@@ -145,7 +144,7 @@ public class GrayLockProcProcedure {
 					// before the outcome runs.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-				} else if (chanceCheck > 60) {
+				} else if (chanceCheck >= 60) {
 					if (!world.m_5776_() && world instanceof net.minecraft.world.level.Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -18,30 +17,24 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class GreenBlindsDestroyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The check compares against one block picked at random from the tag. With several tagged
-		// blocks, a holder above may not match on a given call. An empty tag yields air, and
-		// replacing air with air changes nothing.
+		// The block above is removed when it is any block of the tag.
 		if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.NORTH
-				&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == ForgeRegistries.BLOCKS.tags()
-						.getTag(BlockTags.create(new ResourceLocation("ravenbrookscraft:blind_holder"))).getRandomElement(RandomSource.m_216327_())
-						.orElseGet(() -> Blocks.f_50016_)) {
+				&& ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("ravenbrookscraft:blind_holder")))
+						.contains(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_())) {
 			// Flag 3 is the same update flag used throughout, so neighbours and clients see the
 			// removal.
 			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
 		} else if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.SOUTH
-				&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == ForgeRegistries.BLOCKS.tags()
-						.getTag(BlockTags.create(new ResourceLocation("ravenbrookscraft:blind_holder"))).getRandomElement(RandomSource.m_216327_())
-						.orElseGet(() -> Blocks.f_50016_)) {
+				&& ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("ravenbrookscraft:blind_holder")))
+						.contains(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_())) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
 		} else if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.WEST
-				&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == ForgeRegistries.BLOCKS.tags()
-						.getTag(BlockTags.create(new ResourceLocation("ravenbrookscraft:blind_holder"))).getRandomElement(RandomSource.m_216327_())
-						.orElseGet(() -> Blocks.f_50016_)) {
+				&& ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("ravenbrookscraft:blind_holder")))
+						.contains(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_())) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
 		} else if (getBlockDirection(world, BlockPos.m_274561_(x, y, z)) == Direction.EAST
-				&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == ForgeRegistries.BLOCKS.tags()
-						.getTag(BlockTags.create(new ResourceLocation("ravenbrookscraft:blind_holder"))).getRandomElement(RandomSource.m_216327_())
-						.orElseGet(() -> Blocks.f_50016_)) {
+				&& ForgeRegistries.BLOCKS.tags().getTag(BlockTags.create(new ResourceLocation("ravenbrookscraft:blind_holder")))
+						.contains(world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_())) {
 			world.m_7731_(BlockPos.m_274561_(x, (y + 1), z), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}

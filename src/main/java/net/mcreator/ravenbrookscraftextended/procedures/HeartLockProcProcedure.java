@@ -84,9 +84,8 @@ public class HeartLockProcProcedure {
 			if ((entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))) {
 				if (!(entity instanceof Player _plr420 ? _plr420.m_36335_().m_41519_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())
 						: false)) {
-					// Roll is uniform over 1..100 inclusive. Below 60 (1..59, 59%) succeeds, above
-					// 60 (61..100, 40%) fails. Exactly 60 (1%) does nothing at all: no sound, no
-					// cooldown, no consumption.
+					// Roll is uniform over 1..100 inclusive. Below 60 (1..59, 59%) succeeds, 60
+					// and above (60..100, 41%) fails.
 					Roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 					if (Roll < 60) {
 						if (!world.m_5776_() && world instanceof Level _level) {
@@ -139,7 +138,7 @@ public class HeartLockProcProcedure {
 						// unlock itself lands one tick after it expires.
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-					} else if (Roll > 60) {
+					} else if (Roll >= 60) {
 						if (!world.m_5776_() && world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -85,8 +85,7 @@ public class OrangeLockProcProcedure {
 			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))))
 					&& !(((entity instanceof Player _cpcxp0 && _cpcxp0.m_36335_().m_41519_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_())))))) {
 				// The roll is a whole number from 1 to 100 inclusive. Values 1 to 59 succeed (59
-				// in 100), and values 61 to 100 fail (40 in 100). A roll of exactly 60 matches
-				// neither branch, so nothing plays, no lockpick is taken and no cooldown is set.
+				// in 100), and values 60 to 100 fail (41 in 100).
 				r = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 				if (r < 60) {
 					if (!(world.m_5776_())) {
@@ -130,7 +129,7 @@ public class OrangeLockProcProcedure {
 					// queued while one is pending.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-				} else if (r > 60) {
+				} else if (r >= 60) {
 					if (!(world.m_5776_())) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

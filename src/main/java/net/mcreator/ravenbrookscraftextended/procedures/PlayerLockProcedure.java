@@ -79,8 +79,7 @@ public class PlayerLockProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))) {
 				if (!(entity instanceof Player _plrCldRem_b && _plrCldRem_b.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 					// The roll is uniform over 1..100 inclusive. Below 60 (59 values) succeeds and
-					// above 60 (40 values) fails. A roll of exactly 60 matches neither branch and
-					// does nothing.
+					// 60 and above (41 values) fails.
 					random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 					if (random < 60) {
 						if (!world.m_5776_() && world instanceof Level _level) {
@@ -123,7 +122,7 @@ public class PlayerLockProcedure {
 						// the result is applied.
 						if (entity instanceof Player _plr)
 							_plr.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-					} else if (random > 60) {
+					} else if (random >= 60) {
 						if (!world.m_5776_() && world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:locking")), SoundSource.BLOCKS, 1,

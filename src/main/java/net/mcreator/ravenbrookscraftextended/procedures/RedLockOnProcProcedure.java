@@ -89,9 +89,8 @@ public class RedLockOnProcProcedure {
 					.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))) {
 				if ((!(entity instanceof Player _player && _player.m_36335_()
 						.m_41519_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())))) {
-					// Uniform integer from 1 to 100: values 1 to 59 succeed (59%), 61 to 100 fail
-					// (40%), and exactly 60 matches neither branch, so about 1% of attempts do
-					// nothing and set no cooldown.
+					// Uniform integer from 1 to 100: values 1 to 59 succeed (59%), 60 to 100 fail
+					// (41%).
 					random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 					if (random < 60) {
 						if (!world.m_5776_() && world instanceof Level _level) {
@@ -141,7 +140,7 @@ public class RedLockOnProcProcedure {
 						// attempt cannot start before the first one finishes.
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-					} else if (random > 60) {
+					} else if (random >= 60) {
 						if (!world.m_5776_() && world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -63,11 +63,10 @@ public class RedWindowOnBlockHitByProjectileProcedure {
 				}
 			}
 		}
-		// Runs after the break block, but it tests the broken flag from the state passed in, so a
-		// window shattered just above can still be set to tomato here if the projectile carries
-		// both tags.
+		// Runs after the break block and tests the broken flag of the current state, so a window
+		// shattered just above is not also set to tomato.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == blockstate.m_60734_() && ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == blockStateWithEnum(blockstate, "messy", "none").m_60734_()) || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == blockStateWithEnum(blockstate, "messy", "egg").m_60734_())) && entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("ravenbrookscraft:tomato")))
-				&& ((getPropertyByName(blockstate, "broken") instanceof BooleanProperty _getBp29 && ((Boolean) blockstate.m_61143_((BooleanProperty) _getBp29)).booleanValue()) == false)) {
+				&& ((getPropertyByName(world.m_8055_(BlockPos.m_274561_(x, y, z)), "broken") instanceof BooleanProperty _getBp29 && ((Boolean) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_((BooleanProperty) _getBp29)).booleanValue()) == false)) {
 			{
 				String _setval = "tomato";
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -78,9 +77,9 @@ public class RedWindowOnBlockHitByProjectileProcedure {
 			}
 		}
 		// Same as the tomato case: a projectile tagged egg overwrites an existing tomato mess, and
-		// the broken test also uses the state passed in.
+		// the broken test also uses the current state.
 		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == blockstate.m_60734_() && ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == blockStateWithEnum(blockstate, "messy", "none").m_60734_()) || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == blockStateWithEnum(blockstate, "messy", "tomato").m_60734_())) && entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("ravenbrookscraft:egg")))
-				&& ((getPropertyByName(blockstate, "broken") instanceof BooleanProperty _getBp39 && ((Boolean) blockstate.m_61143_((BooleanProperty) _getBp39)).booleanValue()) == false)) {
+				&& ((getPropertyByName(world.m_8055_(BlockPos.m_274561_(x, y, z)), "broken") instanceof BooleanProperty _getBp39 && ((Boolean) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_((BooleanProperty) _getBp39)).booleanValue()) == false)) {
 			{
 				String _setval = "egg";
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);

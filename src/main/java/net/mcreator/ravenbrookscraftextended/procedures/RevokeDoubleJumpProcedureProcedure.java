@@ -16,8 +16,8 @@ import net.minecraft.world.entity.player.Player;
 public class RevokeDoubleJumpProcedureProcedure {
 	public static void execute(final CommandContext<CommandSourceStack> arguments) {
 		try {
-			// A selector error is printed and ends the loop; entities already handled keep their
-			// change.
+			// A selector error is printed, shown to the command source and ends the loop; entities
+			// already handled keep their change.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
 				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Double Jump Deactivated!"), false);
@@ -31,6 +31,7 @@ public class RevokeDoubleJumpProcedureProcedure {
 			}
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
+			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
 }

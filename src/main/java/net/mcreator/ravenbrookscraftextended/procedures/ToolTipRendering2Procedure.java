@@ -51,10 +51,10 @@ public class ToolTipRendering2Procedure {
 			tooltip.add(1, Component.m_237113_("\u00A77\u00A7o\"Nice Relaxation with a Gallon of- Wait Somethings Wrong.\""));
 		}
 		if (itemstack.m_41720_() == RavenbrookscraftextendedModItems.POISONED_MILK_BOTTLE_TOOL.get()) {
-			tooltip.add(1, Component.m_237113_("\u00A77\u00A7o\"Nice and Sweet to put in the milk.\""));
+			tooltip.add(1, Component.m_237113_("\u00A77\u00A7o\"Nice Relaxation with a Gallon of- Wait Somethings Wrong.\""));
 		}
 		if (itemstack.m_41720_() == RavenbrookscraftextendedModItems.MILK_BOTTLE_TOOL.get()) {
-			tooltip.add(1, Component.m_237113_("\u00A77\u00A7o\"Nice Relaxation with a Gallon of- Wait Somethings Wrong.\""));
+			tooltip.add(1, Component.m_237113_("\u00A77\u00A7o\"Nice Relaxation with a Gallon of Milk.\""));
 		}
 		if (itemstack.m_41720_() == RavenbrookscraftextendedModBlocks.BATTERY.get().m_5456_()) {
 			tooltip.add(Component.m_237113_("\u00A77\u00A7o\"Time to Charge up the Electronics.\""));

@@ -128,7 +128,7 @@ public class TriangleLockProcProcedure {
 						//put on cooldown
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-					} else if (chance > 60) {
+					} else if (chance >= 60) {
 						//spawn failure attempt sound
 						if (!world.m_5776_() && world instanceof Level _level) {
 							if (!_level.m_5776_()) {

@@ -84,7 +84,7 @@ public class WhiteLockProcProcedure {
 			// works.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))) {
 				if (!(entity instanceof Player _plr && _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
-					// Lockpicking: below 60 opens the lock, above 60 fails; either way one lockpick is used up
+					// Lockpicking: below 60 opens the lock, 60 and above fails; either way one lockpick is used up
 					random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 					if (random < 60) {
 						if (!world.m_5776_() && world instanceof Level _level) {
@@ -136,7 +136,7 @@ public class WhiteLockProcProcedure {
 						// before this one ends.
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-					} else if (random > 60) {
+					} else if (random >= 60) {
 						if (!world.m_5776_() && world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -57,11 +57,10 @@ public class WindowBigRedOnBlockRightclickedProcedure {
 				}
 			}
 		}
-		// Both comparisons are against the same block type because blockStateWithEnum only changes
-		// a property value, so this really checks that the position still holds the clicked
-		// block's type.
-		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == blockStateWithEnum(blockstate, "messy", "tomato").m_60734_()
-				|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == blockStateWithEnum(blockstate, "messy", "egg").m_60734_())
+		// Both comparisons are against whole states, so the position must still hold the clicked
+		// window with a tomato or egg mess.
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)) == blockStateWithEnum(blockstate, "messy", "tomato")
+				|| world.m_8055_(BlockPos.m_274561_(x, y, z)) == blockStateWithEnum(blockstate, "messy", "egg"))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:plastic_bucket")))
 				&& ((entity instanceof Player _plr
 						? _plr.m_36335_().m_41521_(
@@ -79,13 +78,15 @@ public class WindowBigRedOnBlockRightclickedProcedure {
 			// Clean the window once the bucket cooldown has run out
 			RavenbrookscraftextendedMod.queueServerWork(100, () -> {
 				// If a bucket cooldown is active again when the 100 ticks end, or a different
-				// random tag item was picked, the window stays dirty.
+				// random tag item was picked, the window stays dirty; a window smashed meanwhile
+				// stays broken.
 				if (((entity instanceof Player _plr
 						? _plr.m_36335_().m_41521_(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ravenbrookscraft:plastic_bucket")))
 								.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
 									return Items.f_41852_;
 								}), 0)
-						: 0) * 100) < 1) {
+						: 0) * 100) < 1
+						&& !(getPropertyByName(world.m_8055_(BlockPos.m_274561_(x, y, z)), "broken") instanceof BooleanProperty _bp && (Boolean) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_bp))) {
 					{
 						// Setting "messy" is skipped if the current block has no such enum value.
 						String _setval = "none";

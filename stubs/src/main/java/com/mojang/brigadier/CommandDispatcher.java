@@ -1,4 +1,4 @@
-/* Stand-in for the Brigadier library's CommandDispatcher: holds the command tree and runs a typed line through it. Words are split on spaces; each word matches a literal child by name, else the first argument child whose type parses it. */
+/* Stand-in for the Brigadier library's CommandDispatcher: holds the command tree and runs a typed line through it. Words are split on spaces; each word matches a literal child by name, else the first argument child whose type parses it; a child the source may not use is not seen. */
 package com.mojang.brigadier;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import com.mojang.brigadier.tree.CommandNode;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
 public class CommandDispatcher<S> {
-	private final CommandNode<S> root = new CommandNode<>("", null, null);
+	private final CommandNode<S> root = new CommandNode<>("", null, null, source -> true);
 
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> node = command.build();
@@ -32,14 +32,14 @@ public class CommandDispatcher<S> {
 		for (String word : line.split("\\s+")) {
 			CommandNode<S> next = null;
 			for (CommandNode<S> child : node.getChildren()) {
-				if (child.getType() == null && child.getName().equals(word)) {
+				if (child.getType() == null && child.getName().equals(word) && child.canUse(source)) {
 					next = child;
 					break;
 				}
 			}
 			if (next == null) {
 				for (CommandNode<S> child : node.getChildren()) {
-					if (child.getType() != null) {
+					if (child.getType() != null && child.canUse(source)) {
 						arguments.put(child.getName(), child.getType().parse(word));
 						next = child;
 						break;

@@ -60,6 +60,11 @@ public class CommandSourceStack {
 		return server;
 	}
 
+	/** hasPermission: the source's permission level is at least the given one. */
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
+
 	public Level getUnsidedLevel() {
 		return level;
 	}

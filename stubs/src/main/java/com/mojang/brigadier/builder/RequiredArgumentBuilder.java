@@ -24,6 +24,6 @@ public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredAr
 
 	@Override
 	public CommandNode<S> build() {
-		return addChildren(new CommandNode<>(name, type, getCommand()));
+		return addChildren(new CommandNode<>(name, type, getCommand(), getRequirement()));
 	}
 }

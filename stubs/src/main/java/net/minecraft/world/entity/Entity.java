@@ -113,6 +113,21 @@ public abstract class Entity implements CommandSource {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** getEyePosition: the position raised by the eye height. */
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(position.f_82479_, position.f_82480_ + eyeHeight(), position.f_82481_);
+	}
+
+	/** Stand-in only: how far above its feet the entity's eyes are. */
+	protected double eyeHeight() {
+		return 0;
+	}
+
+	/** getViewVector: the look vector. */
+	public Vec3 m_20252_(float partialTicks) {
+		return m_20154_();
+	}
+
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}

@@ -8,6 +8,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -19,6 +20,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	/** Stand-in only: one sound played in the level. */
@@ -129,6 +132,27 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46717_(BlockPos pos, Block block) {
+	}
+
+	/** clip: the first block that is not air along the context's segment, walked in twentieths of a block, hit on the face turned towards the ray; with none, a miss at the segment's end. */
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 from = context.from, to = context.to;
+		double dx = to.f_82479_ - from.f_82479_, dy = to.f_82480_ - from.f_82480_, dz = to.f_82481_ - from.f_82481_;
+		Direction face = Math.abs(dx) >= Math.abs(dy) && Math.abs(dx) >= Math.abs(dz) ? (dx > 0 ? Direction.WEST : Direction.EAST)
+				: Math.abs(dy) >= Math.abs(dz) ? (dy > 0 ? Direction.DOWN : Direction.UP) : (dz > 0 ? Direction.NORTH : Direction.SOUTH);
+		int steps = (int) Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 20);
+		for (int i = 0; i <= steps; i++) {
+			double t = steps == 0 ? 0 : (double) i / steps;
+			Vec3 at = new Vec3(from.f_82479_ + dx * t, from.f_82480_ + dy * t, from.f_82481_ + dz * t);
+			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (!m_8055_(pos).m_60795_())
+				return new BlockHitResult(at, face, pos, false);
+		}
+		return new BlockHitResult(to, face, BlockPos.m_274561_(to.f_82479_, to.f_82480_, to.f_82481_), false);
+	}
+
+	/** scheduleTick: only the server level keeps scheduled block ticks. */
+	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 
 	@Override

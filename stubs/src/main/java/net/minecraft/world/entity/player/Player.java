@@ -31,6 +31,12 @@ public abstract class Player extends LivingEntity {
 		this.f_36096_ = f_36095_;
 	}
 
+	/** A standing player's eyes are 1.62 blocks above its feet. */
+	@Override
+	protected double eyeHeight() {
+		return 1.62D;
+	}
+
 	public GameProfile m_36316_() {
 		return profile;
 	}
