@@ -36,12 +36,12 @@ public class BlueBoardedPlank1OnBlockRightclickedProcedure {
 					// Non-players always report 0, so only players can be held back by a cooldown.
 					public float getValue() {
 						if (entity instanceof Player _plr)
-							return _plr.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0.0f) * 100.0F;
+							return _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0f) * 100.0F;
 						return 0;
 					}
 				}.getValue() == 0))) {
 			// Puts the held item on cooldown for 20 ticks. Another smash stays blocked until the
-			// sledgehammer's percentage falls back to 0.
+			// held item's percentage falls back to 0.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 			if (entity instanceof LivingEntity _entity)
@@ -113,9 +113,7 @@ public class BlueBoardedPlank1OnBlockRightclickedProcedure {
 					// means it has expired.
 					public float getValue() {
 						if (entity instanceof Player _plr)
-							return _plr.m_36335_().m_41521_(ItemStack
-									.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:crowbar")))
-									.m_41720_(), 0.0f)
+							return _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0f)
 									* 100.0F;
 						return 0;
 					}
@@ -141,10 +139,11 @@ public class BlueBoardedPlank1OnBlockRightclickedProcedure {
 					}
 				}
 			}
-			// After 16 ticks, the task removes whatever block is at x, y, z at that time, without
-			// drops. It does not check again that the plank is still there.
+			// After 16 ticks, the task removes the plank at x, y, z, without drops. It checks
+			// again that the plank is still there.
 			RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.BLUE_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				{
 					Level _level = world instanceof Level ? (Level) world : null;
 					if (_level != null) {
@@ -162,14 +161,12 @@ public class BlueBoardedPlank1OnBlockRightclickedProcedure {
 		// Hammer: knock the boards off after 18 ticks
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer"))) && (RavenbrookscraftextendedModBlocks.BLUE_BOARD_PLANK.get() == world
 				.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				|| ((new Object() {
-					// The percentage here is read for the item type rebuilt from the stack's data,
-					// in the same way as in the crowbar check.
+				&& ((new Object() {
+					// The percentage here is read for the held item, in the same way as in the
+					// crowbar check.
 					public float getValue() {
 						if (entity instanceof Player _plr)
-							return _plr.m_36335_().m_41521_(ItemStack
-									.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:hammer")))
-									.m_41720_(), 0.0f)
+							return _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0f)
 									* 100.0F;
 						return 0;
 					}
@@ -193,10 +190,11 @@ public class BlueBoardedPlank1OnBlockRightclickedProcedure {
 					}
 				}
 			}
-			// After 18 ticks, the block at the position is destroyed without drops and the break
-			// sound plays.
+			// After 18 ticks, the plank, if still at the position, is destroyed without drops and
+			// the break sound plays.
 			RavenbrookscraftextendedMod.queueServerWork(18, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.BLUE_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				{
 					Level _level = world instanceof Level ? (Level) world : null;
 					if (_level != null) {

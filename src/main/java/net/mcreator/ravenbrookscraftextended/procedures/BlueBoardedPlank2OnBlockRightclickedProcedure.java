@@ -36,7 +36,7 @@ public class BlueBoardedPlank2OnBlockRightclickedProcedure {
 					// becomes 25. Non-players return 0 and are never blocked by a cooldown.
 					public float getValue() {
 						if (entity instanceof Player _plr)
-							return _plr.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0.0f) * 100.0F;
+							return _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0f) * 100.0F;
 						return 0;
 					}
 				}.getValue() == 0))) {
@@ -111,9 +111,7 @@ public class BlueBoardedPlank2OnBlockRightclickedProcedure {
 					// The cooldown percentage must be below 1 before a new pry can start.
 					public float getValue() {
 						if (entity instanceof Player _plr)
-							return _plr.m_36335_().m_41521_(ItemStack
-									.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:crowbar")))
-									.m_41720_(), 0.0f)
+							return _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0f)
 									* 100.0F;
 						return 0;
 					}
@@ -140,10 +138,11 @@ public class BlueBoardedPlank2OnBlockRightclickedProcedure {
 					}
 				}
 			}
-			// When the task fires, it destroys whatever occupies x, y, z at that moment, without
+			// When the task fires, it destroys the plank at x, y, z, if still there, without
 			// drops.
 			RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.BLUE_BOARD_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				{
 					Level _level = world instanceof Level ? (Level) world : null;
 					if (_level != null) {
@@ -161,14 +160,11 @@ public class BlueBoardedPlank2OnBlockRightclickedProcedure {
 		// Hammer: knock the boards off after 18 ticks
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer"))) && (RavenbrookscraftextendedModBlocks.BLUE_BOARD_PLANK_2.get() == world
 				.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				|| ((new Object() {
-					// The percentage is looked up for the item type rebuilt from the held stack's
-					// data.
+				&& ((new Object() {
+					// The percentage is looked up for the held item.
 					public float getValue() {
 						if (entity instanceof Player _plr)
-							return _plr.m_36335_().m_41521_(ItemStack
-									.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:hammer")))
-									.m_41720_(), 0.0f)
+							return _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0f)
 									* 100.0F;
 						return 0;
 					}
@@ -192,10 +188,11 @@ public class BlueBoardedPlank2OnBlockRightclickedProcedure {
 					}
 				}
 			}
-			// After 18 ticks, the position is cleared without drops and the board break sound
-			// plays.
+			// After 18 ticks, the plank, if still there, is cleared without drops and the board
+			// break sound plays.
 			RavenbrookscraftextendedMod.queueServerWork(18, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.BLUE_BOARD_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				{
 					Level _level = world instanceof Level ? (Level) world : null;
 					if (_level != null) {

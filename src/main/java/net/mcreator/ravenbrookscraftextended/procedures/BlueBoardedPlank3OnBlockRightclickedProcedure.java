@@ -27,7 +27,7 @@ public class BlueBoardedPlank3OnBlockRightclickedProcedure {
 			return;
 		boolean BreakingBoards = false;
 		// A sledgehammer or a neighbors_item-tagged item breaks the planks at once. The cooldown
-		// test multiplies the sledgehammer's cooldown fraction by 100 and requires zero.
+		// test multiplies the held item's cooldown fraction by 100 and requires zero.
 		// Non-player entities always read 0, so only the held item and the block gate them.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get())
@@ -35,7 +35,7 @@ public class BlueBoardedPlank3OnBlockRightclickedProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))))
 				&& ((RavenbrookscraftextendedModBlocks.BLUE_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
 						&& (((entity instanceof Player _player ? _player.m_36335_()
-								.m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0)
+								.m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 								: 0) * 100) == 0))) {
 			// The 20-tick cooldown goes on whatever item is held, not on the sledgehammer
 			// specifically.
@@ -78,7 +78,7 @@ public class BlueBoardedPlank3OnBlockRightclickedProcedure {
 						&& ((!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 								.m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get())) && (!((((entity instanceof LivingEntity _livEnt
 										? _livEnt.m_21205_()
-										: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighors_item"))))))
+										: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))))
 										&& (((RavenbrookscraftextendedModBlocks.BLUE_BOARD_PLANK_3.get() == world.m_8055_(
 												BlockPos.m_274561_(x, y, z)).m_60734_()))))))) {
 			if (entity instanceof Player _player) {
@@ -100,15 +100,11 @@ public class BlueBoardedPlank3OnBlockRightclickedProcedure {
 			}
 		}
 		// The crowbar path requires the cooldown percentage to be below 1. The cooldown is looked
-		// up for an item rebuilt from the held stack's tag data under "ravenbrookscraft:crowbar",
-		// not for the held item itself.
+		// up for the held item itself.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar"))))
 				&& ((RavenbrookscraftextendedModBlocks.BLUE_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
-						&& ((((entity instanceof Player _player ? _player.m_36335_().m_41521_(ItemStack
-								.m_41712_((entity instanceof LivingEntity _livEnt
-										? _livEnt.m_21205_()
-										: ItemStack.f_41583_).m_41784_().m_6426_().m_128469_(("ravenbrookscraft:crowbar"))).m_41720_(), 0) : 0) * 100) < 1)))) {
+						&& ((((entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100) < 1)))) {
 			// The 16-tick cooldown matches the break delay below, so a repeat click cannot queue a
 			// second break before the first one lands.
 			if (entity instanceof Player _player)
@@ -126,10 +122,11 @@ public class BlueBoardedPlank3OnBlockRightclickedProcedure {
 					}
 				}
 			}
-			// The block is removed 16 ticks later at the same coordinates, whatever block is there
+			// The plank is removed 16 ticks later at the same coordinates, if it is still there
 			// by then.
 			RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.BLUE_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
@@ -142,13 +139,12 @@ public class BlueBoardedPlank3OnBlockRightclickedProcedure {
 			});
 		}
 		// The hammer path mirrors the crowbar path, with an 18-tick delay. Its block and cooldown
-		// tests are joined with OR.
+		// tests are joined with AND.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer"))))
 				&& ((RavenbrookscraftextendedModBlocks.BLUE_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
-						|| ((((entity instanceof Player _player ? _player.m_36335_().m_41521_(
-								ItemStack.m_41712_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
-										.m_6426_().m_128469_(("ravenbrookscraft:hammer"))).m_41720_(),
+						&& ((((entity instanceof Player _player ? _player.m_36335_().m_41521_(
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 								0) : 0) * 100) < 1)))) {
 			// The 18-tick cooldown matches the deferred break below.
 			if (entity instanceof Player _player)
@@ -166,10 +162,11 @@ public class BlueBoardedPlank3OnBlockRightclickedProcedure {
 					}
 				}
 			}
-			// After 18 ticks, the block at the position is removed without drops and the break
-			// sound plays.
+			// After 18 ticks, the plank, if still at the position, is removed without drops and
+			// the break sound plays.
 			RavenbrookscraftextendedMod.queueServerWork(18, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.BLUE_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS

@@ -27,11 +27,11 @@ public class BrownBoardedPlank3OnBlockRightclickedProcedure {
 			return;
 		boolean BreakingBoards = false;
 		// Sledgehammer, or any item in the neighbors_item tag, breaks the boards at once, but only
-		// if the sledgehammer's cooldown is fully over (fraction times 100 equals exactly 0).
+		// if the held item's cooldown is fully over (fraction times 100 equals exactly 0).
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
 				&& RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				&& (entity instanceof Player _plrCldRem6 ? _plrCldRem6.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0.0F) * 100.0F : 0.0F) == 0.0F) {
+				&& (entity instanceof Player _plrCldRem6 ? _plrCldRem6.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0F) * 100.0F : 0.0F) == 0.0F) {
 			// Cooldown is put on whatever item is held, not necessarily the sledgehammer. A tag
 			// item held here therefore gets the 20-tick cooldown instead.
 			if (entity instanceof Player _player)
@@ -57,12 +57,11 @@ public class BrownBoardedPlank3OnBlockRightclickedProcedure {
 			});
 		}
 		// Wrong-tool feedback: fires when the held item is none of crowbar, hammer or
-		// sledgehammer. The tag spelled "neighors_item" here differs from "neighbors_item" above,
-		// so the two exclusions are not the same tag.
+		// sledgehammer, nor in the "neighbors_item" tag used above.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get())
-				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighors_item")))
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
 				&& RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			// The chat message is sent only from the server side, so the player sees it once.
 			if (entity instanceof Player _player) {
@@ -77,13 +76,12 @@ public class BrownBoardedPlank3OnBlockRightclickedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:board_plank_check")), SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
-		// Crowbar path: the cooldown is read for an item built from the held stack's
-		// "ravenbrookscraft:crowbar" NBT compound. The result is compared as under 1%, not as
-		// exactly zero.
+		// Crowbar path: the cooldown is read for the held item. The result is compared as under
+		// 1%, not as exactly zero.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
 				&& RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
 				&& (entity instanceof Player _plrCldRem33
-						? _plrCldRem33.m_36335_().m_41521_(ItemStack.m_41712_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:crowbar")).m_41720_(),
+						? _plrCldRem33.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 								0.0F) * 100.0F
 						: 0.0F) < 1.0F) {
 			// The 16-tick cooldown matches the 16-tick delay below, so the block breaks as the
@@ -98,10 +96,10 @@ public class BrownBoardedPlank3OnBlockRightclickedProcedure {
 				else
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:crowbar_board")), SoundSource.BLOCKS, 1, 1, false);
 			}
-			// The block is broken after the delay without checking it is still this plank.
-			// Whatever occupies the position by then is destroyed.
+			// The block is broken after the delay only if it is still this plank.
 			RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS, 1, 1);
@@ -110,12 +108,11 @@ public class BrownBoardedPlank3OnBlockRightclickedProcedure {
 				}
 			});
 		}
-		// Hammer path: the block check and the cooldown check are OR-ed. A hammer whose cooldown
-		// is under 1% therefore enters this branch and breaks whatever block is at the position,
-		// even if it is not this plank.
+		// Hammer path: the block check and the cooldown check must both hold, as on the crowbar
+		// path.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
-				&& (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() || (entity instanceof Player _plrCldRem48
-						? _plrCldRem48.m_36335_().m_41521_(ItemStack.m_41712_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:hammer")).m_41720_(),
+				&& (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && (entity instanceof Player _plrCldRem48
+						? _plrCldRem48.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 								0.0F) * 100.0F
 						: 0.0F) < 1.0F)) {
 			// The 18-tick cooldown mirrors the 18-tick break delay below.
@@ -130,7 +127,8 @@ public class BrownBoardedPlank3OnBlockRightclickedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:hammer_board")), SoundSource.BLOCKS, 1, 1, false);
 			}
 			RavenbrookscraftextendedMod.queueServerWork(18, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS, 1, 1);

@@ -30,12 +30,12 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 			return;
 		boolean BreakingBoards = false;
 		// Breaking outright needs the sledgehammer or an item in the neighbors_item tag, the
-		// experimental brown board block at the position, and no remaining sledgehammer cooldown.
+		// experimental brown board block at the position, and no remaining cooldown on the held item.
 		// A non-player entity always counts as having no cooldown.
 		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
 				&& (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (entity instanceof Player _plr
-						? _plr.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0)
+						? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 						: 0) * 100 == 0)) {
 			if (entity instanceof Player _player) {
 				// Puts whatever item is held on a 20 tick cooldown, so repeated clicks cannot
@@ -72,7 +72,7 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 		if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
 				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
-				&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighors_item")))
+				&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
 						&& RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())) {
 			// The message is sent only from the server side, so a player does not see it twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -90,8 +90,7 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))) {
 			if (((RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (entity instanceof Player _plr
-					? _plr.m_36335_().m_41521_(ItemStack.m_41712_(
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:crowbar")).m_41720_(), 0)
+					? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 					: 0) * 100 < 1) && ((getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip59 ? blockstate.m_61143_(_getip59) : -1)) < 5) {
 				// Remove one nail after a delay
 				RavenbrookscraftextendedMod.queueServerWork(16, () -> {
@@ -137,7 +136,8 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 			// every crowbar click at 1 nail.
 			if (((getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip71 ? blockstate.m_61143_(_getip71) : -1)) == 1) {
 				RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+					if (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+						world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -152,8 +152,7 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))) {
 			if (((RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (entity instanceof Player _plr
-					? _plr.m_36335_().m_41521_(ItemStack.m_41712_(
-							(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:hammer")).m_41720_(), 0)
+					? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 					: 0) * 100 < 1) && ((getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip87 ? blockstate.m_61143_(_getip87) : -1)) < 5) {
 				// Remove one nail after a delay
 				RavenbrookscraftextendedMod.queueServerWork(16, () -> {
@@ -186,7 +185,8 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 			// Mirrors the crowbar branch. At 1 nail, the board breaks after 16 ticks.
 			if (((getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip99 ? blockstate.m_61143_(_getip99) : -1)) == 1) {
 				RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+					if (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+						world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -26,12 +26,12 @@ public class ExBrownBoardedPlank2OnBlockRightclickedProcedure {
             return;
         // This flag is never read in this method.
         boolean BreakingBoards = false;
-        // The cooldown fraction times 100 must be exactly 0, so any remaining sledgehammer
-        // cooldown blocks the smash. A non-player entity counts as 0 and is never blocked here.
+        // The cooldown fraction times 100 must be exactly 0, so any remaining cooldown on the
+        // held item blocks the smash. A non-player entity counts as 0 and is never blocked here.
         if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get())
                 || ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))))
                 && (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_2_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
-                && ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0f) * 100.0 : 0) == 0)) {
+                && ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0f) * 100.0 : 0) == 0)) {
             // The 20-tick cooldown goes on whatever item is in the main hand, which may be a
             // tagged item rather than the sledgehammer itself.
             if (entity instanceof Player _player)
@@ -78,7 +78,7 @@ public class ExBrownBoardedPlank2OnBlockRightclickedProcedure {
         if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar"))))
                 && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer"))))
                 && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get())
-                && (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighors_item"))))
+                && (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
                 && (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_2_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()))) {
             {
                 Entity _ent = entity;
@@ -106,13 +106,11 @@ public class ExBrownBoardedPlank2OnBlockRightclickedProcedure {
         // are separate checks, so both can trigger on one click.
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))) {
             // A result below 1 means less than one percent of the cooldown is left. The cooldown
-            // is looked up for the item built from the stack stored under the
-            // "ravenbrookscraft:crowbar" key in the held item's tag, not for the held item itself.
+            // is looked up for the held item itself.
             if ((RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_2_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
                     && ((entity instanceof Player _plr
                             ? _plr.m_36335_().m_41521_(
-                                    ItemStack.m_41712_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:crowbar"))
-                                            .m_41720_(),
+                                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
                                     0f) * 100.0
                             : 0) < 1)
                     && ((getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip35 ? blockstate.m_61143_(_getip35) : -1) < 5)) {
@@ -163,7 +161,8 @@ public class ExBrownBoardedPlank2OnBlockRightclickedProcedure {
                 RavenbrookscraftextendedMod.queueServerWork(16, () -> {
                     {
                         BlockPos _pos = BlockPos.m_274561_(x, y, z);
-                        world.m_46961_(_pos, false);
+                        if (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_2_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+                            world.m_46961_(_pos, false);
                     }
                     {
                         Level _level = world instanceof Level _l ? _l : null;
@@ -181,14 +180,13 @@ public class ExBrownBoardedPlank2OnBlockRightclickedProcedure {
                 });
             }
         }
-        // This branch mirrors the crowbar branch, using the "ravenbrookscraft:hammer" tag and its
-        // tag key. Holding an item with both tags runs both branches and queues two decrements.
+        // This branch mirrors the crowbar branch, using the "ravenbrookscraft:hammer" tag. A player
+        // holding an item with both tags pulls once, as the crowbar branch sets its cooldown first.
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))) {
             if ((RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_2_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
                     && ((entity instanceof Player _plr
                             ? _plr.m_36335_().m_41521_(
-                                    ItemStack.m_41712_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:hammer"))
-                                            .m_41720_(),
+                                    (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
                                     0f) * 100.0
                             : 0) < 1)
                     && ((getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip58 ? blockstate.m_61143_(_getip58) : -1) < 5)) {
@@ -229,7 +227,8 @@ public class ExBrownBoardedPlank2OnBlockRightclickedProcedure {
                 RavenbrookscraftextendedMod.queueServerWork(16, () -> {
                     {
                         BlockPos _pos = BlockPos.m_274561_(x, y, z);
-                        world.m_46961_(_pos, false);
+                        if (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_2_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+                            world.m_46961_(_pos, false);
                     }
                     {
                         Level _level = world instanceof Level _l ? _l : null;

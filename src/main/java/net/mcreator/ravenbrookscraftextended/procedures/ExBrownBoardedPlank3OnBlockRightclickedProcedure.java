@@ -26,13 +26,13 @@ public class ExBrownBoardedPlank3OnBlockRightclickedProcedure {
 			return;
 		boolean BreakingBoards = false;
 		// Proceeds only when the held item is the sledgehammer or carries the neighbors_item tag,
-		// the block here is still this board, and the sledgehammer cooldown is at zero. The
+		// the block here is still this board, and the held item's cooldown is at zero. The
 		// cooldown fraction times 100 must equal 0, so any remaining cooldown blocks the hit. A
 		// non-player entity always passes the cooldown check.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
 				&& RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				&& (entity instanceof Player _plrCldRem6 ? _plrCldRem6.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0) * 100 : 0) == 0) {
+				&& (entity instanceof Player _plrCldRem6 ? _plrCldRem6.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) == 0) {
 			// A 20-tick cooldown on the held item keeps a held right-click from repeating the
 			// smash every tick.
 			if (entity instanceof Player _player)
@@ -64,12 +64,12 @@ public class ExBrownBoardedPlank3OnBlockRightclickedProcedure {
 			});
 		}
 		// Fallback branch that warns the player. It runs only when the held item is none of
-		// crowbar, hammer or sledgehammer, lacks the neighors_item tag, and the block is still
+		// crowbar, hammer or sledgehammer, lacks the neighbors_item tag, and the block is still
 		// this board.
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
-				&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighors_item")))
+				&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
 						&& RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())) {
 			// The message is sent from the server side only, so it appears once rather than once
 			// per side.
@@ -87,13 +87,11 @@ public class ExBrownBoardedPlank3OnBlockRightclickedProcedure {
 		// Crowbar path. Each valid use pulls one nail after 16 ticks and breaks the board once the
 		// count reaches 1.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))) {
-			// The cooldown is checked on the item rebuilt from the "ravenbrookscraft:crowbar"
-			// compound in the held stack's data, not on the held item itself. The click also
+			// The cooldown is checked on the held item itself. The click also
 			// requires nails below 5. A block without a nails property reads as -1, which passes
 			// this check.
 			if (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && (entity instanceof Player _plrCldRem33
-					? _plrCldRem33.m_36335_().m_41521_(ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:crowbar")))
-							.m_41720_(), 0) * 100
+					? _plrCldRem33.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100
 					: 0) < 1
 					&& (getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip35 ? (blockstate.m_61143_(_getip35)) : -1) < 5) {
 				// Remove one nail once the pulling swing has finished
@@ -131,9 +129,10 @@ public class ExBrownBoardedPlank3OnBlockRightclickedProcedure {
 			// The last nail is out: break the board
 			if ((getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip46 ? (blockstate.m_61143_(_getip46)) : -1) == 1) {
 				RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-					// The board is destroyed without drops, at the stored position, whatever block
-					// occupies it by then.
-					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+					// The board is destroyed without drops, at the stored position, only if it is
+					// still there by then.
+					if (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+						world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -146,14 +145,12 @@ public class ExBrownBoardedPlank3OnBlockRightclickedProcedure {
 				});
 			}
 		}
-		// Hammer path. It repeats the crowbar logic, keyed on the "ravenbrookscraft:hammer" tag
-		// and data compound.
+		// Hammer path. It repeats the crowbar logic, keyed on the "ravenbrookscraft:hammer" tag.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))) {
-			// The same checks apply as on the crowbar path: cooldown on the item rebuilt from the
-			// stack's data, this board still present, and nails below 5.
+			// The same checks apply as on the crowbar path: cooldown on the held item, this board
+			// still present, and nails below 5.
 			if (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && (entity instanceof Player _plrCldRem56
-					? _plrCldRem56.m_36335_().m_41521_(ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:hammer")))
-							.m_41720_(), 0) * 100
+					? _plrCldRem56.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100
 					: 0) < 1
 					&& (getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip58 ? (blockstate.m_61143_(_getip58)) : -1) < 5) {
 				// Remove one nail once the pulling swing has finished
@@ -183,7 +180,8 @@ public class ExBrownBoardedPlank3OnBlockRightclickedProcedure {
 			// The last nail is out: break the board
 			if ((getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip69 ? (blockstate.m_61143_(_getip69)) : -1) == 1) {
 				RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+					if (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_3_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+						world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

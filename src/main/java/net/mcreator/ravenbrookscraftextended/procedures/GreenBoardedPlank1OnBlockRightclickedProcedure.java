@@ -36,11 +36,11 @@ public class GreenBoardedPlank1OnBlockRightclickedProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
 				&& RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
-				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0) : 0) * 100F) == 0) {
+				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100F) == 0) {
 			// A 20-tick cooldown (one second at 20 ticks per second) goes on whatever item is
 			// held, so a tagged item other than the sledgehammer is also locked. The guard above
-			// only reads the sledgehammer's cooldown, as a fraction times 100, and requires it to
-			// be exactly 0.
+			// reads the held item's cooldown, as a fraction times 100, and requires it to be
+			// exactly 0.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 			// Plays the main-hand swing so the hit is visible even though no vanilla attack
@@ -77,7 +77,7 @@ public class GreenBoardedPlank1OnBlockRightclickedProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
 				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-						.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighors_item")))
+						.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
 				&& RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			// The message is sent only on the server side, so the player does not get it twice.
 			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
@@ -102,8 +102,7 @@ public class GreenBoardedPlank1OnBlockRightclickedProcedure {
 				&& ((entity instanceof Player _plr
 						? _plr.m_36335_()
 								.m_41521_(
-										ItemStack.m_41712_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_()
-												.m_128469_("ravenbrookscraft:crowbar")).m_41720_(),
+										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(),
 										0)
 						: 0) * 100F) < 1) {
 			// The 16-tick cooldown matches the 16-tick delay below, so the tool becomes usable
@@ -123,10 +122,11 @@ public class GreenBoardedPlank1OnBlockRightclickedProcedure {
 								false);
 				}
 			}
-			// Removal runs 16 ticks later, with drops off. It acts on whatever block is at the
-			// position by then.
+			// Removal runs 16 ticks later, with drops off. It acts only on this plank, if it is
+			// still at the position by then.
 			RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -140,11 +140,10 @@ public class GreenBoardedPlank1OnBlockRightclickedProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				&& (RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				|| ((entity instanceof Player _plr
+				&& ((entity instanceof Player _plr
 						? _plr.m_36335_()
 								.m_41521_(
-										ItemStack.m_41712_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_()
-												.m_128469_("ravenbrookscraft:hammer")).m_41720_(),
+										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(),
 										0)
 						: 0) * 100F) < 1)) {
 			// The 18-tick cooldown matches the 18-tick removal delay below.
@@ -164,10 +163,11 @@ public class GreenBoardedPlank1OnBlockRightclickedProcedure {
 								false);
 				}
 			}
-			// Removal runs 18 ticks later, with drops off. It acts on whatever block is at the
-			// position at that time.
+			// Removal runs 18 ticks later, with drops off. It acts only on this plank, if it is
+			// still at the position at that time.
 			RavenbrookscraftextendedMod.queueServerWork(18, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

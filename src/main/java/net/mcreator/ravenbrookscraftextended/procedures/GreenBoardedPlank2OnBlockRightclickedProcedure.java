@@ -36,9 +36,9 @@ public class GreenBoardedPlank2OnBlockRightclickedProcedure {
 				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
 				&& RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
-				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0) : 0) * 100F) == 0) {
+				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100F) == 0) {
 			// The 20-tick (one second) cooldown is set on the held item itself. The entry check
-			// reads only the sledgehammer's cooldown, times 100, and needs exactly 0.
+			// reads the held item's cooldown, times 100, and needs exactly 0.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 			// The main-hand swing shows the hit on screen.
@@ -73,7 +73,7 @@ public class GreenBoardedPlank2OnBlockRightclickedProcedure {
 						.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
 				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
-						.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighors_item")))
+						.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
 				&& RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			// The chat message is sent only from the server so it appears once.
 			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
@@ -98,8 +98,7 @@ public class GreenBoardedPlank2OnBlockRightclickedProcedure {
 				&& ((entity instanceof Player _plr
 						? _plr.m_36335_()
 								.m_41521_(
-										ItemStack.m_41712_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_()
-												.m_128469_("ravenbrookscraft:crowbar")).m_41720_(),
+										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(),
 										0)
 						: 0) * 100F) < 1) {
 			// The 16-tick cooldown lines up with the 16-tick delayed removal below.
@@ -118,9 +117,10 @@ public class GreenBoardedPlank2OnBlockRightclickedProcedure {
 								false);
 				}
 			}
-			// After 16 ticks, whatever block is at the position is destroyed without drops.
+			// After 16 ticks, the plank, if still at the position, is destroyed without drops.
 			RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -134,11 +134,10 @@ public class GreenBoardedPlank2OnBlockRightclickedProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				&& (RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				|| ((entity instanceof Player _plr
+				&& ((entity instanceof Player _plr
 						? _plr.m_36335_()
 								.m_41521_(
-										ItemStack.m_41712_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_()
-												.m_128469_("ravenbrookscraft:hammer")).m_41720_(),
+										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(),
 										0)
 						: 0) * 100F) < 1)) {
 			// The 18-tick cooldown lines up with the 18-tick removal below.
@@ -158,9 +157,10 @@ public class GreenBoardedPlank2OnBlockRightclickedProcedure {
 								false);
 				}
 			}
-			// After 18 ticks, whatever block is at the position is destroyed without drops.
+			// After 18 ticks, the plank, if still at the position, is destroyed without drops.
 			RavenbrookscraftextendedMod.queueServerWork(18, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -30,12 +30,12 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 		}
 		boolean BreakingBoards = false;
 		// Breaks at once when the main-hand item is the sledgehammer or in the neighbors_item tag,
-		// the block is still this plank, and the sledgehammer has no cooldown. Cooldown percent
+		// the block is still this plank, and the held item has no cooldown. Cooldown percent
 		// times 100 must be exactly 0; non-players count as 0.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
 				&& (RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
-				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0) * 100 : 0) == 0)) {
+				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) == 0)) {
 			// Puts the held item on a 20-tick cooldown, which blocks a repeat hit until it ends.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
@@ -72,13 +72,13 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 			});
 		}
 		// Warns when the held item is none of the tools listed here or the block is no longer this
-		// plank. This tag is spelled "neighors_item", unlike "neighbors_item" above, so an item
-		// with only the correct tag still gets the warning. Because the sledgehammer branch has
-		// already removed the block, the second condition is true after a sledgehammer hit.
+		// plank. This tag is spelled "neighbors_item", as above, so such an item gets no warning.
+		// Because the sledgehammer branch has already removed the block, the second condition is
+		// true after a sledgehammer hit.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get())
-				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighors_item"))))
+				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
 				|| !(RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()))) {
 			// The chat message is sent only on the server, so the player sees it once.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -103,9 +103,7 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 				&& ((entity instanceof Player _plr
 						? _plr.m_36335_()
 								.m_41521_(
-										ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_())
-												.m_6426_().m_128469_("ravenbrookscraft:crowbar"))
-												.m_41720_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 										0)
 								* 100
 						: 0) < 1))) {
@@ -127,10 +125,11 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 							SoundSource.BLOCKS, (float) 1, (float) 1, false);
 				}
 			}
-			// The block is removed 16 ticks later at the same position with no second check of the
-			// block type, so whatever stands there by then is removed.
+			// The block is removed 16 ticks later at the same position after a second check of the
+			// block type, so only this plank is removed.
 			RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+			if (RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")),
@@ -146,12 +145,10 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 		// Hammer
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				&& ((RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
-						|| ((entity instanceof Player _plr
+						&& ((entity instanceof Player _plr
 								? _plr.m_36335_()
 										.m_41521_(
-												ItemStack.m_41712_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_())
-														.m_6426_().m_128469_("ravenbrookscraft:hammer"))
-														.m_41720_(),
+												(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 												0) * 100
 								: 0) < 1))) {
 			if (entity instanceof Player _player)
@@ -172,7 +169,8 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 			}
 			// Removal happens 18 ticks later, matching the 18-tick cooldown set above.
 			RavenbrookscraftextendedMod.queueServerWork(18, () -> {
-			world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+			if (RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")),

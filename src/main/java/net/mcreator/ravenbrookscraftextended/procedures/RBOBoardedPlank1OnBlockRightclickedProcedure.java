@@ -26,12 +26,12 @@ public class RBOBoardedPlank1OnBlockRightclickedProcedure {
 		if (entity == null)
 			return;
 		boolean BreakingBoards = false;
-		// Sledgehammer path. It runs only when the sledgehammer has no cooldown left: the cooldown
+		// Sledgehammer path. It runs only when the held item has no cooldown left: the cooldown
 		// fraction times 100 must be exactly 0. The block is removed at once, so the later checks
 		// in this call no longer see the plank at this position and do not fire.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))) && RavenbrookscraftextendedModBlocks.RBO_BOARDED_PLANK_1.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0.0f) * 100 : 0.0f) == 0)) {
+				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0f) * 100 : 0.0f) == 0)) {
 			// A 20-tick cooldown goes on whatever item is in the main hand, which may be a
 			// neighbors_item-tagged item rather than the sledgehammer.
 			if (entity instanceof Player _player)
@@ -77,11 +77,11 @@ public class RBOBoardedPlank1OnBlockRightclickedProcedure {
 				}
 			}
 		}
-		// Crowbar path. The cooldown is read for the item named in the held stack's
-		// "ravenbrookscraft:crowbar" tag, and it applies when that fraction times 100 is under 1.
+		// Crowbar path. The cooldown is read for the held item, and it applies when that
+		// fraction times 100 is under 1.
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar"))) && RavenbrookscraftextendedModBlocks.RBO_BOARDED_PLANK_1.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
 				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(
-						ItemStack.m_41712_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:crowbar")).m_41720_(), 0.0f)
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0f)
 						* 100 : 0.0f) < 1)) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 16);
@@ -96,10 +96,11 @@ public class RBOBoardedPlank1OnBlockRightclickedProcedure {
 					}
 				}
 			}
-			// The block at this position is not checked again when the task runs 16 ticks later,
-			// so whatever is there then is removed.
+			// The block at this position is checked again when the task runs 16 ticks later,
+			// so only the plank, if still there, is removed.
 			RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.RBO_BOARDED_PLANK_1.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS, 1, 1);
@@ -109,11 +110,11 @@ public class RBOBoardedPlank1OnBlockRightclickedProcedure {
 				}
 			});
 		}
-		// Hammer path. The plank check and the cooldown check are joined by OR, so either one
-		// alone lets this branch run.
+		// Hammer path. The plank check and the cooldown check are joined by AND, so both must
+		// hold for this branch to run.
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
-				&& (RavenbrookscraftextendedModBlocks.RBO_BOARDED_PLANK_1.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() || (entity instanceof Player _plr ? _plr.m_36335_().m_41521_(
-						ItemStack.m_41712_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:hammer")).m_41720_(), 0.0f)
+				&& (RavenbrookscraftextendedModBlocks.RBO_BOARDED_PLANK_1.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && (entity instanceof Player _plr ? _plr.m_36335_().m_41521_(
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0f)
 						* 100 : 0.0f) < 1)) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 18);
@@ -128,10 +129,11 @@ public class RBOBoardedPlank1OnBlockRightclickedProcedure {
 					}
 				}
 			}
-			// As with the crowbar, the block is removed after 18 ticks without checking what it
-			// is.
+			// As with the crowbar, the block is removed after 18 ticks only if it is still the
+			// plank.
 			RavenbrookscraftextendedMod.queueServerWork(18, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.RBO_BOARDED_PLANK_1.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS, 1, 1);

@@ -26,11 +26,11 @@ public class RBOBoardedPlank2OnBlockRightclickedProcedure {
 		if (entity == null)
 			return;
 		boolean BreakingBoards = false;
-		// Sledgehammer path. The sledgehammer's cooldown fraction times 100 must be exactly 0.
+		// Sledgehammer path. The held item's cooldown fraction times 100 must be exactly 0.
 		// Because the block breaks immediately, the later checks see it gone.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))) && RavenbrookscraftextendedModBlocks.RBO_BOARDED_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0.0f) * 100 : 0.0f) == 0)) {
+				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0f) * 100 : 0.0f) == 0)) {
 			// A 20-tick cooldown goes on the main-hand item, whichever of the two accepted items
 			// it is.
 			if (entity instanceof Player _player)
@@ -76,12 +76,11 @@ public class RBOBoardedPlank2OnBlockRightclickedProcedure {
 				}
 			}
 		}
-		// Crowbar path. The cooldown is looked up for the item stored under the stack's
-		// "ravenbrookscraft:crowbar" tag, and a value under 1 (after multiplying by 100) counts as
-		// ready.
+		// Crowbar path. The cooldown is looked up for the held item, and a value under 1
+		// (after multiplying by 100) counts as ready.
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar"))) && RavenbrookscraftextendedModBlocks.RBO_BOARDED_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
 				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(
-						ItemStack.m_41712_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:crowbar")).m_41720_(), 0.0f)
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0f)
 						* 100 : 0.0f) < 1)) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 16);
@@ -96,10 +95,10 @@ public class RBOBoardedPlank2OnBlockRightclickedProcedure {
 					}
 				}
 			}
-			// After 16 ticks, the position is cleared without checking which block now stands
-			// there.
+			// After 16 ticks, the position is cleared only if the plank still stands there.
 			RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.RBO_BOARDED_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS, 1, 1);
@@ -109,10 +108,10 @@ public class RBOBoardedPlank2OnBlockRightclickedProcedure {
 				}
 			});
 		}
-		// Hammer path. OR means either the plank match or a finished cooldown is enough to enter.
+		// Hammer path. AND means both the plank match and a finished cooldown are needed to enter.
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
-				&& (RavenbrookscraftextendedModBlocks.RBO_BOARDED_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() || (entity instanceof Player _plr ? _plr.m_36335_().m_41521_(
-						ItemStack.m_41712_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:hammer")).m_41720_(), 0.0f)
+				&& (RavenbrookscraftextendedModBlocks.RBO_BOARDED_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && (entity instanceof Player _plr ? _plr.m_36335_().m_41521_(
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0f)
 						* 100 : 0.0f) < 1)) {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 18);
@@ -127,10 +126,11 @@ public class RBOBoardedPlank2OnBlockRightclickedProcedure {
 					}
 				}
 			}
-			// After 18 ticks, the position is cleared with no drops and without checking the
-			// block.
+			// After 18 ticks, the position is cleared with no drops, only if the plank is still
+			// there.
 			RavenbrookscraftextendedMod.queueServerWork(18, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.RBO_BOARDED_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS, 1, 1);

@@ -41,7 +41,7 @@ public class RedBoardedPlank1OnBlockRightclickedProcedure {
 				&& (RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK.get() == world
 						.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
 				&& (((entity instanceof Player _plr
-						? _plr.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0)
+						? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 						: 0) * 100) == 0)) {
 			if (entity instanceof Player _player) {
 				ItemCooldowns _cooldowns = _player.m_36335_();
@@ -78,7 +78,7 @@ public class RedBoardedPlank1OnBlockRightclickedProcedure {
 				&& !(entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				&& !((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get())
 				&& (!(entity instanceof LivingEntity
-				  _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighors_item")))
+				  _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
 						&& RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK.get() == world
 						.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()))) {
 			// The chat message goes only from the server side, so the client does not show it
@@ -100,11 +100,7 @@ public class RedBoardedPlank1OnBlockRightclickedProcedure {
 				&& RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK.get() == world
 						.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && (((entity instanceof Player
 						  _plr ? _plr.m_36335_()
-								.m_41521_(ItemStack
-										.m_41712_(
-												(entity instanceof LivingEntity ? (entity instanceof LivingEntity _livingEntity35 ? _livingEntity35 : null).m_21205_() : ItemStack.f_41583_).m_41784_()
-														.m_6426_().m_128469_("ravenbrookscraft:crowbar"))
-										.m_41720_(), 0)
+								.m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 						: 0) * 100) < 1)) {
 			if (entity instanceof Player _player) {
 				ItemCooldowns _cooldowns = _player.m_36335_();
@@ -123,10 +119,11 @@ public class RedBoardedPlank1OnBlockRightclickedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:crowbar_board")), SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
-			// Removal waits 16 ticks, about 0.8 seconds. It does not check the block again, so
-			// whatever is at this position by then is removed without drops.
+			// Removal waits 16 ticks, about 0.8 seconds. It checks the block again, so only the
+			// plank, if still at this position by then, is removed without drops.
 			RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-				world.m_46961_((BlockPos.m_274561_(x, y, z)), false);
+				if (RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_((BlockPos.m_274561_(x, y, z)), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS, 1,
@@ -141,13 +138,9 @@ public class RedBoardedPlank1OnBlockRightclickedProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				&& (RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK.get() == world
 						.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-						|| (((entity instanceof Player
+						&& (((entity instanceof Player
 						  _plr ? _plr.m_36335_()
-								.m_41521_(ItemStack
-										.m_41712_(
-												(entity instanceof LivingEntity ? (entity instanceof LivingEntity _livingEntity44 ? _livingEntity44 : null).m_21205_() : ItemStack.f_41583_).m_41784_()
-														.m_6426_().m_128469_("ravenbrookscraft:hammer"))
-										.m_41720_(), 0)
+								.m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 						: 0) * 100) < 1))) {
 			if (entity instanceof Player _player) {
 				ItemCooldowns _cooldowns = _player.m_36335_();
@@ -167,9 +160,10 @@ public class RedBoardedPlank1OnBlockRightclickedProcedure {
 				}
 			}
 			// Removal waits 18 ticks, about 0.9 seconds. Like the crowbar branch, it removes
-			// whatever block is there at that time, without drops.
+			// only the plank, if still there at that time, without drops.
 			RavenbrookscraftextendedMod.queueServerWork(18, () -> {
-				world.m_46961_((BlockPos.m_274561_(x, y, z)), false);
+				if (RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_((BlockPos.m_274561_(x, y, z)), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS, 1,

@@ -30,7 +30,7 @@ public class RedBoardedPlank3OnBlockRightclickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
 				&& RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
-				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(RavenbrookscraftextendedModItems.SLEDGEHAMMER.get(), 0) : 0) * 100) == 0) {
+				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100) == 0) {
 			// The cooldown goes on whatever item is actually held, so a tagged item gets its own
 			// 20-tick cooldown rather than the sledgehammer's.
 			if (entity instanceof Player _plr)
@@ -65,7 +65,7 @@ public class RedBoardedPlank3OnBlockRightclickedProcedure {
 		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
 				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
-				&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighors_item")))
+				&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
 						&& RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())) {
 			// The message is sent only from the server side, so the player sees it once rather
 			// than once per side.
@@ -89,8 +89,7 @@ public class RedBoardedPlank3OnBlockRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
 				&& RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
 				&& ((entity instanceof Player _plr ? _plr.m_36335_()
-						.m_41521_(ItemStack.m_41712_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:crowbar"))
-								.m_41720_(), 0)
+						.m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 						: 0) * 100) < 1) {
 			// The 16-tick cooldown starts before the delayed removal, which blocks repeated clicks
 			// from queuing extra removals while the first is pending.
@@ -111,10 +110,11 @@ public class RedBoardedPlank3OnBlockRightclickedProcedure {
 			}
 			// Removal waits 16 ticks (0.8 s at 20 ticks per second). This matches the 16-tick
 			// cooldown set above, so the crowbar becomes usable again as the boards disappear. The
-			// block is not checked again when the task runs, so whatever occupies the position
-			// then is destroyed.
+			// block is checked again when the task runs, so only the plank, if still there, is
+			// destroyed.
 			RavenbrookscraftextendedMod.queueServerWork(16, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")),
@@ -127,8 +127,8 @@ public class RedBoardedPlank3OnBlockRightclickedProcedure {
 		}
 		// Hammer knocks the boards off after a delay
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
-				&& (RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() || ((entity instanceof Player _plr
-						? _plr.m_36335_().m_41521_(ItemStack.m_41712_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_6426_().m_128469_("ravenbrookscraft:hammer")).m_41720_(), 0)
+				&& (RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && ((entity instanceof Player _plr
+						? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 						: 0) * 100) < 1)) {
 			// Cooldown of 18 ticks on the held hammer, matching the removal delay queued below.
 			if (entity instanceof Player _plr)
@@ -148,7 +148,8 @@ public class RedBoardedPlank3OnBlockRightclickedProcedure {
 			// Same pattern as the crowbar but with 18 ticks, matching the hammer cooldown of 18.
 			// Keep the delay and the cooldown equal when changing either.
 			RavenbrookscraftextendedMod.queueServerWork(18, () -> {
-				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
+				if (RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK_3.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+					world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")),
