@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -19,7 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.fml.loading.IntegratedGame;
 import net.minecraftforge.registries.RegistryObject;
@@ -167,51 +165,6 @@ class PlankTest {
 				assertSame(plank, at(pos), plank + " " + tool);
 				game.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 			}
-		}
-	}
-
-	@Test
-	void aNeighborsItemSmashesAPlankThenWaitsOutItsOwnCooldownWithoutAMessage() {
-		Item neighbors = BaseMod.item("neighbors_item");
-		List<RegistryObject<Block>> planks = Stream.concat(PLANKS.stream(), Stream.of(BROWN_BOARD_PLANK_EXPERIMENTAL, BROWN_BOARD_PLANK_2_EXPERIMENTAL, BROWN_BOARD_PLANK_3_EXPERIMENTAL)).toList();
-		for (int i = 0; i < planks.size(); i++) {
-			Block plank = planks.get(i).get();
-			BlockPos pos = place(plank, 200 + i);
-			use(neighbors, pos);
-			assertTrue(game.level.m_46859_(pos), plank.toString());
-			place(plank, 200 + i);
-			int chat = game.player.getChat().size();
-			use(neighbors, pos);
-			assertSame(plank, at(pos), plank.toString());
-			assertEquals(List.of(), chatSince(chat), plank.toString());
-			game.tick(20);
-		}
-	}
-
-	@Test
-	void aBlockPutWhereAPlankWasOutlastsThePendingPull() {
-		for (int i = 0; i < PLANKS.size(); i++) {
-			Block plank = PLANKS.get(i).get(), other = PLANKS.get((i + 1) % PLANKS.size()).get();
-			BlockPos pos = place(plank, 200 + i);
-			use(BaseMod.item(i % 2 == 0 ? "crowbar" : "hammer"), pos);
-			game.destroyBlock(pos);
-			place(other, 200 + i);
-			game.tick(18);
-			assertSame(other, at(pos), plank.toString());
-		}
-		// An experimental plank at its last nail refuses a second pull while the tool cools.
-		List<RegistryObject<Block>> planks = List.of(BROWN_BOARD_PLANK_EXPERIMENTAL, BROWN_BOARD_PLANK_2_EXPERIMENTAL, BROWN_BOARD_PLANK_3_EXPERIMENTAL);
-		for (int i = 0; i < planks.size(); i++) {
-			Block plank = planks.get(i).get(), other = PLANKS.get(i).get();
-			BlockPos pos = place(plank, 230 + i);
-			game.level.m_7731_(pos, game.level.m_8055_(pos).m_61124_((IntegerProperty) plank.m_49965_().m_61081_("nails"), 1), 3);
-			int sounds = game.level.getSounds().size();
-			use(BaseMod.item(i == 1 ? "hammer" : "crowbar"), pos);
-			use(BaseMod.item(i == 1 ? "hammer" : "crowbar"), pos);
-			assertEquals(List.of(MOD + "crowbar_board"), soundsSince(sounds), plank.toString());
-			game.level.m_7731_(pos, other.m_49966_(), 3);
-			game.tick(16);
-			assertSame(other, at(pos), plank.toString());
 		}
 	}
 

@@ -71,10 +71,8 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 			}
 			});
 		}
-		// Warns when the held item is none of the tools listed here or the block is no longer this
+		// Warns when the held item is none of the tools listed here and the block is still this
 		// plank. This tag is spelled "neighbors_item", as above, so such an item gets no warning.
-		// Because the sledgehammer branch has already removed the block, the second condition is
-		// true after a sledgehammer hit.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get())

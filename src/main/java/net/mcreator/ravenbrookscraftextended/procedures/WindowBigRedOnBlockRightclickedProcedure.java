@@ -152,9 +152,9 @@ public class WindowBigRedOnBlockRightclickedProcedure {
 				}
 			}
 		}
-		// Any item in the neighors_item tag breaks an unbroken window with no cooldown check,
+		// Any item in the neighbors_item tag breaks an unbroken window with no cooldown check,
 		// unlike the sledgehammer.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighors_item")))
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
 				&& (getPropertyByName(blockstate, "broken") instanceof BooleanProperty _bp && (Boolean) blockstate.m_61143_(_bp) ? 1 : 0) == 0) {
 			{
 				String _setval = "none";
