@@ -30,16 +30,4 @@ public class GrantDoubleJumpProcedureProcedure {
 			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
-
-	/**
-	 * Returns null when the argument does not resolve to exactly one entity.
-	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return EntityArgument.m_91452_(arguments, parameter);
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-			return null;
-		}
-	}
 }

@@ -23,16 +23,4 @@ public class GrantInvisProcedure {
 			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
-
-	/**
-	 * Returns null when the lookup fails.
-	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return EntityArgument.m_91452_(arguments, parameter);
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-			return null;
-		}
-	}
 }

@@ -23,16 +23,4 @@ public class GrantPushProcedure {
 			arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 		}
 	}
-
-	/**
-	 * Prints the error and returns null when resolution fails.
-	 */
-	private static Entity commandParameterEntity(CommandContext<CommandSourceStack> arguments, String parameter) {
-		try {
-			return EntityArgument.m_91452_(arguments, parameter);
-		} catch (CommandSyntaxException e) {
-			e.printStackTrace();
-			return null;
-		}
-	}
 }

@@ -28,13 +28,4 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 			throw new CommandSyntaxException("No entity was found");
 		return found;
 	}
-
-	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		List<? extends Entity> found = context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
-		if (found.isEmpty())
-			throw new CommandSyntaxException("No entity was found");
-		if (found.size() > 1)
-			throw new CommandSyntaxException("Only one entity is allowed, but the provided selector allows more than one");
-		return found.get(0);
-	}
 }

@@ -69,9 +69,12 @@ public class ServerLevel extends Level {
 	/** getNearestPlayer: the nearest player within the distance, or null; the mod passes false, which counts every player. */
 	public Player m_45924_(double x, double y, double z, double distance, boolean creativePlayers) {
 		Player nearest = null;
+		double nearestSqr = distance * distance;
 		for (Entity entity : entities) {
-			if (entity instanceof Player player && player.m_20275_(x, y, z) <= distance * distance && (nearest == null || player.m_20275_(x, y, z) < nearest.m_20275_(x, y, z)))
+			if (entity instanceof Player player && player.m_20275_(x, y, z) <= nearestSqr) {
 				nearest = player;
+				nearestSqr = player.m_20275_(x, y, z);
+			}
 		}
 		return nearest;
 	}

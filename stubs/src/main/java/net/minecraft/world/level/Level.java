@@ -51,11 +51,6 @@ public abstract class Level implements LevelAccessor {
 		this(isClientSide, shared.blocks, shared.blockEntities);
 	}
 
-	/** Stand-in only: the blocks this level holds, by position. */
-	protected Map<BlockPos, BlockState> blocks() {
-		return blocks;
-	}
-
 	@Override
 	public boolean m_5776_() {
 		return f_46443_;
