@@ -61,7 +61,7 @@ public class BlueBoardedPlank1OnBlockRightclickedProcedure {
 									1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_hit")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -73,7 +73,7 @@ public class BlueBoardedPlank1OnBlockRightclickedProcedure {
 									SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -100,7 +100,7 @@ public class BlueBoardedPlank1OnBlockRightclickedProcedure {
 									SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:board_plank_check")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -134,7 +134,7 @@ public class BlueBoardedPlank1OnBlockRightclickedProcedure {
 									SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:crowbar_board")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -152,7 +152,7 @@ public class BlueBoardedPlank1OnBlockRightclickedProcedure {
 									SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -185,7 +185,7 @@ public class BlueBoardedPlank1OnBlockRightclickedProcedure {
 									SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:hammer_board")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -203,7 +203,7 @@ public class BlueBoardedPlank1OnBlockRightclickedProcedure {
 									SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}

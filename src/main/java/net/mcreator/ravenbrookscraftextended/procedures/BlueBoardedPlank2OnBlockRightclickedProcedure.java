@@ -61,7 +61,7 @@ public class BlueBoardedPlank2OnBlockRightclickedProcedure {
 									1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_hit")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -73,7 +73,7 @@ public class BlueBoardedPlank2OnBlockRightclickedProcedure {
 									SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -99,7 +99,7 @@ public class BlueBoardedPlank2OnBlockRightclickedProcedure {
 									SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:board_plank_check")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -133,7 +133,7 @@ public class BlueBoardedPlank2OnBlockRightclickedProcedure {
 									SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:crowbar_board")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -151,7 +151,7 @@ public class BlueBoardedPlank2OnBlockRightclickedProcedure {
 									SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -183,7 +183,7 @@ public class BlueBoardedPlank2OnBlockRightclickedProcedure {
 									1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:hammer_board")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -201,7 +201,7 @@ public class BlueBoardedPlank2OnBlockRightclickedProcedure {
 									SoundSource.BLOCKS, 1, 1);
 						} else {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}

@@ -98,7 +98,7 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 					// Nails is read from the blockstate passed in at click time, not from the
 					// world when the task runs. With 4 nails at the click, this writes 3 sixteen
 					// ticks later. A missing property gives -1 - 1 = -2.
-					int Nails = (int) ((nailsProperty instanceof IntegerProperty _ip56 ? blockstate.m_61143_(_ip56) : -1)) - 1;
+					int Nails = (nailsProperty instanceof IntegerProperty _ip56 ? blockstate.m_61143_(_ip56) : -1) - 1;
 					BlockPos pos = BlockPos.m_274561_(x, y, z);
 					BlockState state = world.m_8055_(pos);
 					Property<?> property = state.m_60734_().m_49965_().m_61081_("nails");
@@ -157,7 +157,7 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 				// Remove one nail after a delay
 				RavenbrookscraftextendedMod.queueServerWork(16, () -> {
 					Property nailsProperty = getPropertyByName(blockstate, "nails");
-					int Nails = (int) ((nailsProperty instanceof IntegerProperty _ip84 ? blockstate.m_61143_(_ip84) : -1)) - 1;
+					int Nails = (nailsProperty instanceof IntegerProperty _ip84 ? blockstate.m_61143_(_ip84) : -1) - 1;
 					BlockPos pos = BlockPos.m_274561_(x, y, z);
 					BlockState state = world.m_8055_(pos);
 					Property<?> property = state.m_60734_().m_49965_().m_61081_("nails");

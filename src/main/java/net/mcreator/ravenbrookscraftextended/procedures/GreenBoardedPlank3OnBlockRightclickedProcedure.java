@@ -52,21 +52,21 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_hit")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_hit")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			});
@@ -86,11 +86,11 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:board_plank_check")), SoundSource.BLOCKS,
-								(float) 1, (float) 1);
+								1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:board_plank_check")), SoundSource.BLOCKS,
-								(float) 1, (float) 1, false);
+								1, 1, false);
 					}
 				}
 			}
@@ -116,11 +116,11 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:crowbar_board")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:crowbar_board")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// The block is removed 16 ticks later at the same position after a second check of the
@@ -131,11 +131,11 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			});
@@ -158,11 +158,11 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:hammer_board")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:hammer_board")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			// Removal happens 18 ticks later, matching the 18-tick cooldown set above.
@@ -172,11 +172,11 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")),
-							SoundSource.BLOCKS, (float) 1, (float) 1);
+							SoundSource.BLOCKS, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:break_boards")),
-							SoundSource.BLOCKS, (float) 1, (float) 1, false);
+							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
 			});

@@ -37,11 +37,11 @@ public class GreenBoltLockOnBlockRightclickedProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:unlocking")), SoundSource.BLOCKS,
-									(float) 1, (float) 1);
+									1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:unlocking")),
-									SoundSource.BLOCKS, (float) 1, (float) 1, false);
+									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 					// The unlock is set 8 ticks after the sound and reads the block state again at
@@ -74,11 +74,11 @@ public class GreenBoltLockOnBlockRightclickedProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:keypadcheck")), SoundSource.BLOCKS,
-									(float) 1, (float) 1);
+									1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:keypadcheck")), SoundSource.BLOCKS,
-									(float) 1, (float) 1, false);
+									1, 1, false);
 						}
 					}
 				}
@@ -99,11 +99,11 @@ public class GreenBoltLockOnBlockRightclickedProcedure {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:unlocking")), SoundSource.BLOCKS,
-									(float) 1, (float) 1);
+									1, 1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:unlocking")),
-									SoundSource.BLOCKS, (float) 1, (float) 1, false);
+									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

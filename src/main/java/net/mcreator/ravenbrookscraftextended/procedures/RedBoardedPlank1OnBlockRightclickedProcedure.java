@@ -47,7 +47,7 @@ public class RedBoardedPlank1OnBlockRightclickedProcedure {
 				ItemCooldowns _cooldowns = _player.m_36335_();
 				// The held item gets 20 ticks of cooldown, about one second. This blocks the next
 				// smash until the cooldown fraction reads 0 again.
-				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (20));
+				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 			}
 			if (entity instanceof LivingEntity _livingEntity7)
 				_livingEntity7.m_21011_(InteractionHand.MAIN_HAND, (true));
@@ -106,7 +106,7 @@ public class RedBoardedPlank1OnBlockRightclickedProcedure {
 				ItemCooldowns _cooldowns = _player.m_36335_();
 				// This cooldown is 16 ticks, the same as the removal delay below. The next pry can
 				// only start once this one has finished.
-				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (16));
+				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 16);
 			}
 			if (entity instanceof LivingEntity _livingEntity12)
 				_livingEntity12.m_21011_(InteractionHand.MAIN_HAND, (true));
@@ -148,7 +148,7 @@ public class RedBoardedPlank1OnBlockRightclickedProcedure {
 				_cooldowns
 						.m_41524_(
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
-								(int) (18));
+								18);
 			}
 			if (entity instanceof LivingEntity _livingEntity18)
 				_livingEntity18.m_21011_(InteractionHand.MAIN_HAND, (true));

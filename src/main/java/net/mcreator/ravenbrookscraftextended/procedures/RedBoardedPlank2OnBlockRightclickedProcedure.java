@@ -47,7 +47,7 @@ public class RedBoardedPlank2OnBlockRightclickedProcedure {
 				ItemCooldowns _cooldowns = _player.m_36335_();
 				// The held item gets 20 ticks of cooldown, about one second, before it can smash
 				// again.
-				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (20));
+				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 			}
 			if (entity instanceof LivingEntity _livingEntity7)
 				_livingEntity7.m_21011_(InteractionHand.MAIN_HAND, (true));
@@ -105,7 +105,7 @@ public class RedBoardedPlank2OnBlockRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemCooldowns _cooldowns = _player.m_36335_();
 				// The 16 tick cooldown matches the removal delay, so only one pry runs at a time.
-				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (16));
+				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 16);
 			}
 			if (entity instanceof LivingEntity _livingEntity12)
 				_livingEntity12.m_21011_(InteractionHand.MAIN_HAND, (true));
@@ -147,7 +147,7 @@ public class RedBoardedPlank2OnBlockRightclickedProcedure {
 				_cooldowns
 						.m_41524_(
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
-								(int) (18));
+								18);
 			}
 			if (entity instanceof LivingEntity _livingEntity18)
 				_livingEntity18.m_21011_(InteractionHand.MAIN_HAND, (true));

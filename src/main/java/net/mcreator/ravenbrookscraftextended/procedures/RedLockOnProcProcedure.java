@@ -126,7 +126,7 @@ public class RedLockOnProcProcedure {
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
 								// Removes at most one matching item from the inventory, which may
 								// also hold items of other tagged lockpick types.
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							RavenbrookscraftextendedMod.queueServerWork(1, () -> {
 								BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -165,7 +165,7 @@ public class RedLockOnProcProcedure {
 							if (entity instanceof Player _player) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))
 										.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+								_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 							}
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Unsuccessful attempt..."), false);

@@ -56,7 +56,7 @@ public class RedWrenchLockProcProcedure {
 					});
 					if (entity instanceof Player _player) {
 						ItemCooldowns _cooldowns = _player.m_36335_();
-						_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 8);
+						_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 					}
 				}
 			}
@@ -101,7 +101,7 @@ public class RedWrenchLockProcProcedure {
 						_player.m_5661_(Component.m_237113_("Bolts can't be re-locked."), false);
 					if (entity instanceof Player _player1) {
 						ItemCooldowns _cooldowns = _player1.m_36335_();
-						_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 8);
+						_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 					}
 				}
 			}

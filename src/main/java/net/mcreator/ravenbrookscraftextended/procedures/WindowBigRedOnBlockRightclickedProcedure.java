@@ -38,7 +38,7 @@ public class WindowBigRedOnBlockRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ravenbrookscraft:window_glass_block"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
 					return Items.f_41852_;
 				}));
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -74,7 +74,7 @@ public class WindowBigRedOnBlockRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(ForgeRegistries.ITEMS.tags().getTag(ItemTags.create(new ResourceLocation("ravenbrookscraft:plastic_bucket"))).getRandomElement(RandomSource.m_216327_()).orElseGet(() -> {
 					return Items.f_41852_;
-				}), (int) 100);
+				}), 100);
 			// Clean the window once the bucket cooldown has run out
 			RavenbrookscraftextendedMod.queueServerWork(100, () -> {
 				// If a bucket cooldown is active again when the 100 ticks end, or a different
@@ -112,7 +112,7 @@ public class WindowBigRedOnBlockRightclickedProcedure {
 				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100) < 1) {
 			// 20-tick cooldown on the hammer limits how often windows can be smashed.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 20);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 			{
 				// Dirt is cleared before the window is marked broken, so a broken window is never
 				// also messy.
