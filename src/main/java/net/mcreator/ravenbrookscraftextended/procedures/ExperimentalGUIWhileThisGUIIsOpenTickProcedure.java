@@ -5,7 +5,6 @@ import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModBlo
 import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,10 +17,9 @@ public class ExperimentalGUIWhileThisGUIIsOpenTickProcedure {
 		// continually while the menu stays open.
 		RavenbrookscraftextendedMod.queueServerWork(1, () -> {
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu containerMenu = _player.f_36096_;
 				// Only menus exposing their slots through MenuAccessor are touched. Any other open
 				// container is left alone.
-				if (containerMenu instanceof RavenbrookscraftextendedModMenus.MenuAccessor _menu) {
+				if (_player.f_36096_ instanceof RavenbrookscraftextendedModMenus.MenuAccessor _menu) {
 					// Slots 0 to 3 are overwritten with one of each of the four blocks. The menu
 					// must therefore have at least four slots, or get() throws.
 					ItemStack _setstack0 = new ItemStack(RavenbrookscraftextendedModBlocks.RANDOM_REDSTONE_DIRECTION_UP_DOWN.get()).m_41777_();

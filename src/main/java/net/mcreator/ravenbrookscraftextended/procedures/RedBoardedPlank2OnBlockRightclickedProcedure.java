@@ -12,7 +12,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -44,10 +43,9 @@ public class RedBoardedPlank2OnBlockRightclickedProcedure {
 						? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 						: 0) * 100) == 0)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
 				// The held item gets 20 ticks of cooldown, about one second, before it can smash
 				// again.
-				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 			}
 			if (entity instanceof LivingEntity _livingEntity7)
 				_livingEntity7.m_21011_(InteractionHand.MAIN_HAND, (true));
@@ -103,9 +101,8 @@ public class RedBoardedPlank2OnBlockRightclickedProcedure {
 								.m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 						: 0) * 100) < 1)) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
 				// The 16 tick cooldown matches the removal delay, so only one pry runs at a time.
-				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 16);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 16);
 			}
 			if (entity instanceof LivingEntity _livingEntity12)
 				_livingEntity12.m_21011_(InteractionHand.MAIN_HAND, (true));
@@ -142,9 +139,8 @@ public class RedBoardedPlank2OnBlockRightclickedProcedure {
 								.m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 						: 0) * 100) < 1))) {
 			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
 				// The 18 tick cooldown matches the removal delay below.
-				_cooldowns
+				_player.m_36335_()
 						.m_41524_(
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 								18);

@@ -11,7 +11,6 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -55,8 +54,7 @@ public class RedWrenchLockProcProcedure {
 						}
 					});
 					if (entity instanceof Player _player) {
-						ItemCooldowns _cooldowns = _player.m_36335_();
-						_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt79 ? _livEnt79.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 					}
 				}
 			}
@@ -99,9 +97,8 @@ public class RedWrenchLockProcProcedure {
 					}
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Bolts can't be re-locked."), false);
-					if (entity instanceof Player _player1) {
-						ItemCooldowns _cooldowns = _player1.m_36335_();
-						_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
+					if (entity instanceof Player _player) {
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt126 ? _livEnt126.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 					}
 				}
 			}

@@ -54,8 +54,7 @@ public class WhiteLockProcProcedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("unlocked");
 								if (_property instanceof BooleanProperty _booleanProp) {
-									BlockState _bso = _bs.m_61124_(_booleanProp, true);
-									world.m_7731_(_pos, _bso, 3);
+									world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 								}
 							}
 						});
@@ -125,8 +124,7 @@ public class WhiteLockProcProcedure {
 										BlockState _bs = world.m_8055_(_pos);
 										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("unlocked");
 										if (_property instanceof BooleanProperty _booleanProp) {
-											BlockState _bso = _bs.m_61124_(_booleanProp, true);
-											world.m_7731_(_pos, _bso, 3);
+											world.m_7731_(_pos, _bs.m_61124_(_booleanProp, true), 3);
 										}
 									}
 								});
@@ -194,8 +192,7 @@ public class WhiteLockProcProcedure {
 								BlockState _bs = world.m_8055_(_pos);
 								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_("unlocked");
 								if (_property instanceof BooleanProperty _booleanProp) {
-									BlockState _bso = _bs.m_61124_(_booleanProp, false);
-									world.m_7731_(_pos, _bso, 3);
+									world.m_7731_(_pos, _bs.m_61124_(_booleanProp, false), 3);
 								}
 							}
 						});
