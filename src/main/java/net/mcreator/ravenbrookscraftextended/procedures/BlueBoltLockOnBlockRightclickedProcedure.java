@@ -32,7 +32,7 @@ public class BlueBoltLockOnBlockRightclickedProcedure {
 				: false) == false) {
 			// This branch is deliberately empty. A held item on cooldown, or anything other than
 			// the sapphire wrench, skips the unlock.
-			if (((((entity instanceof Player _playerHasItem ? _playerHasItem.m_36335_().m_41519_(
+			if (((((entity instanceof Player _plrCldCheck ? _plrCldCheck.m_36335_().m_41519_(
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)
 					|| (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == RavenbrookscraftextendedModItems.SAPPHIRE_WRENCH.get())))))) {
@@ -108,7 +108,7 @@ public class BlueBoltLockOnBlockRightclickedProcedure {
 				: false) == true)) {
 			// Only a sapphire wrench that is off cooldown reaches this branch. It gives feedback
 			// and a cooldown, but the state stays unlocked.
-			if (!((((entity instanceof Player _playerHasItem ? _playerHasItem.m_36335_().m_41519_(
+			if (!((((entity instanceof Player _plrCldCheck ? _plrCldCheck.m_36335_().m_41519_(
 					(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)
 					|| (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == RavenbrookscraftextendedModItems.SAPPHIRE_WRENCH.get())))))) {

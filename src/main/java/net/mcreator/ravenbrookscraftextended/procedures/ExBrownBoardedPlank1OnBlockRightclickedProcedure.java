@@ -32,15 +32,15 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 		// Breaking outright needs the sledgehammer or an item in the neighbors_item tag, the
 		// experimental brown board block at the position, and no remaining cooldown on the held item.
 		// A non-player entity always counts as having no cooldown.
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
 				&& (RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (entity instanceof Player _plr
-						? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
+						? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 						: 0) * 100 == 0)) {
 			if (entity instanceof Player _player) {
 				// Puts whatever item is held on a 20 tick cooldown, so repeated clicks cannot
 				// trigger this branch every tick.
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -69,10 +69,10 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 		}
 		// Fires when the held item is none of the accepted tools and the block is the experimental
 		// board. The player gets a hint message and a check sound.
-		if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
-				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
-				&& (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
+				&& (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
 						&& RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())) {
 			// The message is sent only from the server side, so a player does not see it twice.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -88,9 +88,9 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 				}
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))) {
 			if (((RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (entity instanceof Player _plr
-					? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
+					? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 					: 0) * 100 < 1) && ((getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip59 ? blockstate.m_61143_(_getip59) : -1)) < 5) {
 				// Remove one nail after a delay
 				RavenbrookscraftextendedMod.queueServerWork(16, () -> {
@@ -113,7 +113,7 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 				if (entity instanceof Player _player) {
 					// A 16 tick cooldown matches the delayed nail removal. This keeps a second
 					// click from queueing another decrement against the same captured state.
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 16);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 16);
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
@@ -150,9 +150,9 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 				});
 			}
 		}
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))) {
 			if (((RavenbrookscraftextendedModBlocks.BROWN_BOARD_PLANK_EXPERIMENTAL.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) && (entity instanceof Player _plr
-					? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
+					? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0)
 					: 0) * 100 < 1) && ((getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip87 ? blockstate.m_61143_(_getip87) : -1)) < 5) {
 				// Remove one nail after a delay
 				RavenbrookscraftextendedMod.queueServerWork(16, () -> {
@@ -166,7 +166,7 @@ public class ExBrownBoardedPlank1OnBlockRightclickedProcedure {
 				});
 				if (entity instanceof Player _player) {
 					// Same 16 tick cooldown as the crowbar path, for the held item.
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 16);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 16);
 				}
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);

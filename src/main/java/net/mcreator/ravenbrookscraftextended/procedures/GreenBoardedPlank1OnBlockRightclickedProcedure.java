@@ -32,17 +32,17 @@ public class GreenBoardedPlank1OnBlockRightclickedProcedure {
 			return;
 		boolean BreakingBoards = false;
 		// sledgehammer or neighbors item smashes the boards at once
-		if ((((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
-				|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
 				&& RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
-				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100F) == 0) {
+				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100F) == 0) {
 			// A 20-tick cooldown (one second at 20 ticks per second) goes on whatever item is
 			// held, so a tagged item other than the sledgehammer is also locked. The guard above
 			// reads the held item's cooldown, as a fraction times 100, and requires it to be
 			// exactly 0.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 20);
 			// Plays the main-hand swing so the hit is visible even though no vanilla attack
 			// happens.
 			if (entity instanceof LivingEntity _entity)
@@ -71,12 +71,12 @@ public class GreenBoardedPlank1OnBlockRightclickedProcedure {
 			});
 		}
 		// any other tool: tell the player a nailpuller is needed
-		if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
-				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
-				&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
 				&& RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			// The message is sent only on the server side, so the player does not get it twice.
@@ -96,19 +96,19 @@ public class GreenBoardedPlank1OnBlockRightclickedProcedure {
 			}
 		}
 		// crowbar removes the boards after a delay
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
 				&& RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
 				&& ((entity instanceof Player _plr
 						? _plr.m_36335_()
 								.m_41521_(
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 										0)
 						: 0) * 100F) < 1) {
 			// The 16-tick cooldown matches the 16-tick delay below, so the tool becomes usable
 			// again on the same tick the boards come off.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 16);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 16);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The prying sound plays at once. The break sound waits for the delayed removal.
@@ -137,18 +137,18 @@ public class GreenBoardedPlank1OnBlockRightclickedProcedure {
 			});
 		}
 		// hammer removes the boards after a delay
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				&& (RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
 				&& ((entity instanceof Player _plr
 						? _plr.m_36335_()
 								.m_41521_(
-										(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(),
+										(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 										0)
 						: 0) * 100F) < 1)) {
 			// The 18-tick cooldown matches the 18-tick removal delay below.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 18);
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 18);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The hammering sound plays at once. The break sound follows when the block is

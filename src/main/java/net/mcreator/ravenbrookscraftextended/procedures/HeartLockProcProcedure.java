@@ -31,8 +31,8 @@ public class HeartLockProcProcedure {
 		if ((getPropertyByName(blockstate, "unlocked") instanceof BooleanProperty _getbp35 ? blockstate.m_61143_(_getbp35) : false) == false) {
 			// Key path: it only runs when the held item is the pink key and that item is not on
 			// cooldown for a player. Non-players skip the cooldown test.
-			if (!(entity instanceof Player _plr4 ? _plr4.m_36335_().m_41519_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.PINK_KEY
+			if (!(entity instanceof Player _plr4 ? _plr4.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false)
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.PINK_KEY
 							.get()) {
 				// The sound is played only off the client side. That makes the inner client-side
 				// else branch unreachable from here.
@@ -61,12 +61,12 @@ public class HeartLockProcProcedure {
 				// The cooldown applies to the held item type, so every pink key the player carries
 				// is blocked for those ticks.
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 			}
 			// The refusal message and sound fire only when the hand holds neither the pink key nor
 			// anything in the lockpick tag. They fire regardless of cooldown.
-			if (!((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.PINK_KEY.get())
-					&& !((entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))))) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.PINK_KEY.get())
+					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Needs a Heart Key."), false);
 				if (!world.m_5776_() && world instanceof Level _level) {
@@ -81,8 +81,8 @@ public class HeartLockProcProcedure {
 			}
 			// Lockpick path: it is gated by the cooldown of the held item, which need not be the
 			// item consumed later.
-			if ((entity instanceof LivingEntity _mainHandItem ? _mainHandItem.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))) {
-				if (!(entity instanceof Player _plr420 ? _plr420.m_36335_().m_41519_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))) {
+				if (!(entity instanceof Player _plr420 ? _plr420.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 						: false)) {
 					// Roll is uniform over 1..100 inclusive. Below 60 (1..59, 59%) succeeds, 60
 					// and above (60..100, 41%) fails.
@@ -137,7 +137,7 @@ public class HeartLockProcProcedure {
 						// A 24-tick cooldown covers the window until the delayed work starts. The
 						// unlock itself lands one tick after it expires.
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
+							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
 					} else if (Roll >= 60) {
 						if (!world.m_5776_() && world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -172,7 +172,7 @@ public class HeartLockProcProcedure {
 								_player.m_5661_(Component.m_237113_("Unsuccessful attempt..."), false);
 						});
 						if (entity instanceof Player _player)
-							_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
+							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
 					}
 				}
 			}
@@ -180,9 +180,9 @@ public class HeartLockProcProcedure {
 		// Relock path: it runs only when the passed-in state is unlocked and the held item is off
 		// cooldown. Only the pink key relocks; a lockpick does nothing here.
 		if (((getPropertyByName(blockstate, "unlocked") instanceof BooleanProperty _getbp488 ? blockstate.m_61143_(_getbp488) : false) == true)
-				&& !(entity instanceof Player _plr493 ? _plr493.m_36335_().m_41519_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())
+				&& !(entity instanceof Player _plr493 ? _plr493.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 						: false)) {
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.PINK_KEY.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.PINK_KEY.get()) {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -204,7 +204,7 @@ public class HeartLockProcProcedure {
 					}
 				});
 				if (entity instanceof Player _player)
-					_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
+					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 			}
 		}
 	}

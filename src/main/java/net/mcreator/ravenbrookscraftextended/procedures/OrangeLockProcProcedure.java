@@ -31,7 +31,7 @@ public class OrangeLockProcProcedure {
 		if ((getPropertyByName(blockstate, "unlocked") instanceof BooleanProperty _getbp0 && blockstate.m_61143_(_getbp0)) == false) {
 			// The key only works when the held item is the orange key and that item is not on the
 			// player's cooldown. Non-player entities skip the cooldown check.
-			if (!((entity instanceof Player _cpcxp0 && _cpcxp0.m_36335_().m_41519_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_())))
+			if (!((entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_())))
 					&& (((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.ORANGE_KEY.get()))) {
 				if (!(world.m_5776_())) {
 					if (world instanceof Level _level) {
@@ -83,7 +83,7 @@ public class OrangeLockProcProcedure {
 			// The lockpick attempt is checked independently of the key branch. It is gated by the
 			// same held-item cooldown.
 			if ((((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))))
-					&& !(((entity instanceof Player _cpcxp0 && _cpcxp0.m_36335_().m_41519_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_())))))) {
+					&& !(((entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_())))))) {
 				// The roll is a whole number from 1 to 100 inclusive. Values 1 to 59 succeed (59
 				// in 100), and values 60 to 100 fail (41 in 100).
 				r = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
@@ -171,7 +171,7 @@ public class OrangeLockProcProcedure {
 		if ((getPropertyByName(blockstate, "unlocked") instanceof BooleanProperty _getbp5 && blockstate.m_61143_(_getbp5)) == true) {
 			// This reads as: no cooldown on the held item and the held item is the orange key.
 			// Lockpicks never relock.
-			if (!(((entity instanceof Player _cpcxp0 && _cpcxp0.m_36335_().m_41519_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_())))
+			if (!(((entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_())))
 					|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.ORANGE_KEY.get()) == false)) {
 				if (!(world.m_5776_())) {
 					if (world instanceof Level _level) {

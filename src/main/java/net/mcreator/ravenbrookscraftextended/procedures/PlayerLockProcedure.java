@@ -33,7 +33,7 @@ public class PlayerLockProcedure {
 		if ((!(getPropertyByName(blockstate, "unlocked") instanceof BooleanProperty _bp && (blockstate.m_61143_(_bp))))) {
 			// If the entity is a player and the held item is on cooldown, the key path is skipped.
 			// A non-living entity is treated as holding the empty stack.
-			if (!(entity instanceof Player _plrCldRem_a && _plrCldRem_a.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
+			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 				if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.YELLOW_KEY.get()) {
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -77,7 +77,7 @@ public class PlayerLockProcedure {
 			// The lockpick path is separate from the key path. An item that is both the key and in
 			// the tag would run both.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))) {
-				if (!(entity instanceof Player _plrCldRem_b && _plrCldRem_b.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
+				if (!(entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 					// The roll is uniform over 1..100 inclusive. Below 60 (59 values) succeeds and
 					// 60 and above (41 values) fails.
 					random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
@@ -159,7 +159,7 @@ public class PlayerLockProcedure {
 		}
 		// The relock path only accepts the key. Lockpicks do nothing on an unlocked block.
 		if ((getPropertyByName(blockstate, "unlocked") instanceof BooleanProperty _bp && (blockstate.m_61143_(_bp)))) {
-			if (!(entity instanceof Player _plrCldRem_c && _plrCldRem_c.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
+			if (!(entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.YELLOW_KEY.get()) {
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {

@@ -34,8 +34,8 @@ public class RedBoardedPlank2OnBlockRightclickedProcedure {
 			return;
 		boolean BreakingBoards = false;
 		// Sledgehammer or neighbors item smashes the planks right away
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
-				|| (entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21205_() : ItemStack.f_41583_).m_204117_(
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(
 						ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
 				&& (RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK_2.get() == world
 						.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
@@ -72,11 +72,11 @@ public class RedBoardedPlank2OnBlockRightclickedProcedure {
 			});
 		}
 		// Any other held item only checks the planks and tells the player what is needed
-		if ((!(entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
-				&& !(entity instanceof LivingEntity _entGetArmor4 ? _entGetArmor4.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
-				&& !((entity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get())
+		if ((!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get())
 				&& (!(entity instanceof LivingEntity
-				  _entGetArmor6 ? _entGetArmor6.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
+				  _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item")))
 						&& RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK_2.get() == world
 						.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()))) {
 			// The chat message goes only from the server side, so the client does not show it
@@ -94,7 +94,7 @@ public class RedBoardedPlank2OnBlockRightclickedProcedure {
 			}
 		}
 		// Crowbar pries the planks off after a short delay
-		if ((entity instanceof LivingEntity _entGetArmor9 ? _entGetArmor9.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
 				&& RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK_2.get() == world
 						.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() && (((entity instanceof Player
 						  _plr ? _plr.m_36335_()
@@ -131,7 +131,7 @@ public class RedBoardedPlank2OnBlockRightclickedProcedure {
 			});
 		}
 		// Hammer pulls the planks off after a short delay
-		if ((entity instanceof LivingEntity _entGetArmor15 ? _entGetArmor15.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				&& (RavenbrookscraftextendedModBlocks.RED_BOARD_PLANK_2.get() == world
 						.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()
 						&& (((entity instanceof Player

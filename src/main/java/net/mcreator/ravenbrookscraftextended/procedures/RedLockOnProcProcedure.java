@@ -36,8 +36,8 @@ public class RedLockOnProcProcedure {
 		if ((getBlockProperty(blockstate, "unlocked") instanceof BooleanProperty _getbp1 && blockstate.m_61143_(_getbp1)) == false) {
 			// The key only works when its item is off cooldown; non-player living entities have no
 			// cooldown and pass this test whenever they hold the key.
-			if ((!(entity instanceof Player _player && _player.m_36335_().m_41519_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()))
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((!(entity instanceof Player _player && _player.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == RavenbrookscraftextendedModItems.RED_KEY.get())) {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -65,9 +65,9 @@ public class RedLockOnProcProcedure {
 			}
 			// Runs for every held item that is neither the key nor a lockpick, including an empty
 			// hand.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_41720_() != RavenbrookscraftextendedModItems.RED_KEY.get()
-					&& !(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+					&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Needs a Red Key."), false);
@@ -85,10 +85,10 @@ public class RedLockOnProcProcedure {
 			}
 			// Tested without the cooldown check from the key branch, so the cooldown test below
 			// decides whether an attempt starts.
-			if ((entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 					.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick")))) {
 				if ((!(entity instanceof Player _player && _player.m_36335_()
-						.m_41519_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_())))) {
+						.m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())))) {
 					// Uniform integer from 1 to 100: values 1 to 59 succeed (59%), 60 to 100 fail
 					// (41%).
 					random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
@@ -179,8 +179,8 @@ public class RedLockOnProcProcedure {
 		// The captured blockstate is read again here, not the world, so a lock opened by the code
 		// above is only changed again after the delayed tasks run.
 		if ((getBlockProperty(blockstate, "unlocked") instanceof BooleanProperty _getbp2 && blockstate.m_61143_(_getbp2)) == true) {
-			if ((!(entity instanceof Player _player && _player.m_36335_().m_41519_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()))
-					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
+			if ((!(entity instanceof Player _player && _player.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))
+					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_41720_() == RavenbrookscraftextendedModItems.RED_KEY.get())) {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {

@@ -42,7 +42,7 @@ public class WearCapBlocksProcedure {
 		// at most one branch can match in a call. A non-living entity compares an empty stack and
 		// never matches. The cap is worn only when no block lies within 5 blocks of the eyes along
 		// the look.
-		if ((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModBlocks.CAP_1.get().m_5456_() && world.m_46859_(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModBlocks.CAP_1.get().m_5456_() && world.m_46859_(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_())) {
 			// This replaces whatever is in the head slot, and the earlier head item is not given
 			// back here. A new stack is built, so the worn item carries none of the held stack's
 			// data.
@@ -57,7 +57,7 @@ public class WearCapBlocksProcedure {
 			}
 		}
 		// This is the same pattern as the first block, for the second cap.
-		if ((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModBlocks.CAP_2.get().m_5456_() && world.m_46859_(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModBlocks.CAP_2.get().m_5456_() && world.m_46859_(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_())) {
 			if (entity instanceof LivingEntity _entGetArmor)
 				_entGetArmor.m_8061_(EquipmentSlot.HEAD, new ItemStack(RavenbrookscraftextendedModBlocks.CAP_2.get()));
 			if (entity instanceof Player _player) {
@@ -65,7 +65,7 @@ public class WearCapBlocksProcedure {
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
-		if ((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModBlocks.CAP_3.get().m_5456_() && world.m_46859_(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModBlocks.CAP_3.get().m_5456_() && world.m_46859_(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_())) {
 			if (entity instanceof LivingEntity _entGetArmor)
 				_entGetArmor.m_8061_(EquipmentSlot.HEAD, new ItemStack(RavenbrookscraftextendedModBlocks.CAP_3.get()));
 			if (entity instanceof Player _player) {
@@ -73,7 +73,7 @@ public class WearCapBlocksProcedure {
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
-		if ((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModBlocks.CAP_4.get().m_5456_() && world.m_46859_(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModBlocks.CAP_4.get().m_5456_() && world.m_46859_(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_())) {
 			if (entity instanceof LivingEntity _entGetArmor)
 				_entGetArmor.m_8061_(EquipmentSlot.HEAD, new ItemStack(RavenbrookscraftextendedModBlocks.CAP_4.get()));
 			if (entity instanceof Player _player) {
@@ -82,7 +82,7 @@ public class WearCapBlocksProcedure {
 			}
 		}
 		// The mask follows the same wear-and-consume steps as the caps.
-		if ((entity instanceof LivingEntity _l ? _l.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModBlocks.MASK.get().m_5456_() && world.m_46859_(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModBlocks.MASK.get().m_5456_() && world.m_46859_(entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(5)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity)).m_82425_())) {
 			if (entity instanceof LivingEntity _entGetArmor)
 				_entGetArmor.m_8061_(EquipmentSlot.HEAD, new ItemStack(RavenbrookscraftextendedModBlocks.MASK.get()));
 			if (entity instanceof Player _player) {
