@@ -23,28 +23,27 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class ColoredDoorSoundsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double REscale = 0;
-		double GREscale = 0;
-		double BREscale = 0;
+		double BP_z = 0;
+		double BP_y = 0;
+		double BP_x = 0;
 		// Sound origin is the block centre: for example, x = -3.7 floors to -4 and then becomes
-		// -3.5. The names do not match axes: BREscale holds x, GREscale holds y and REscale holds
-		// z.
-		BREscale = Math.floor(x);
-		GREscale = Math.floor(y);
-		REscale = Math.floor(z);
-		BREscale = BREscale + 0.5;
-		GREscale = GREscale + 0.5;
-		REscale = REscale + 0.5;
+		// -3.5.
+		BP_x = Math.floor(x);
+		BP_y = Math.floor(y);
+		BP_z = Math.floor(z);
+		BP_x = BP_x + 0.5;
+		BP_y = BP_y + 0.5;
+		BP_z = BP_z + 0.5;
 		// Silence the vanilla wooden door sounds for nearby players before the custom ones play
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3(BREscale, GREscale, REscale), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(BP_x, BP_y, BP_z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"execute as @a[distance=0..16] run stopsound @s * minecraft:block.wooden_door.close");
 		// Both vanilla open and close sounds are stopped for players within 16 blocks, regardless
 		// of which way the door is turning.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3(BREscale, GREscale, REscale), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(BP_x, BP_y, BP_z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 					"execute as @a[distance=0..16] run stopsound @s * minecraft:block.wooden_door.open");
 		// A missing "half" property yields "" and is treated as the upper half, so the partner is
 		// then looked up below.
@@ -69,10 +68,10 @@ public class ColoredDoorSoundsProcedure {
 				}
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(BREscale, GREscale, REscale),
+						_level.m_5594_(null, BlockPos.m_274561_(BP_x, BP_y, BP_z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:door_close")), SoundSource.BLOCKS, 1, 1);
 					else
-						_level.m_7785_(BREscale, GREscale, REscale, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:door_close")), SoundSource.BLOCKS, 1, 1,
+						_level.m_7785_(BP_x, BP_y, BP_z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:door_close")), SoundSource.BLOCKS, 1, 1,
 								false);
 				}
 			} else {
@@ -90,10 +89,10 @@ public class ColoredDoorSoundsProcedure {
 				}
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(BREscale, GREscale, REscale),
+						_level.m_5594_(null, BlockPos.m_274561_(BP_x, BP_y, BP_z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:door_open")), SoundSource.BLOCKS, 1, 1);
 					else
-						_level.m_7785_(BREscale, GREscale, REscale, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:door_open")), SoundSource.BLOCKS, 1, 1,
+						_level.m_7785_(BP_x, BP_y, BP_z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:door_open")), SoundSource.BLOCKS, 1, 1,
 								false);
 				}
 			}
@@ -114,10 +113,10 @@ public class ColoredDoorSoundsProcedure {
 				}
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(BREscale, GREscale, REscale),
+						_level.m_5594_(null, BlockPos.m_274561_(BP_x, BP_y, BP_z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:door_close")), SoundSource.BLOCKS, 1, 1);
 					else
-						_level.m_7785_(BREscale, GREscale, REscale, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:door_close")), SoundSource.BLOCKS, 1, 1,
+						_level.m_7785_(BP_x, BP_y, BP_z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:door_close")), SoundSource.BLOCKS, 1, 1,
 								false);
 				}
 			} else {
@@ -135,10 +134,10 @@ public class ColoredDoorSoundsProcedure {
 				}
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(BREscale, GREscale, REscale),
+						_level.m_5594_(null, BlockPos.m_274561_(BP_x, BP_y, BP_z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:door_open")), SoundSource.BLOCKS, 1, 1);
 					else
-						_level.m_7785_(BREscale, GREscale, REscale, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:door_open")), SoundSource.BLOCKS, 1, 1,
+						_level.m_7785_(BP_x, BP_y, BP_z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:door_open")), SoundSource.BLOCKS, 1, 1,
 								false);
 				}
 			}

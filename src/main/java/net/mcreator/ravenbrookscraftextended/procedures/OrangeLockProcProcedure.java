@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class OrangeLockProcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
-		double r = 0;
+		double chance = 0;
 		// This counts as locked when "unlocked" is false and also when the state has no such
 		// property, because the pattern match then fails and false == false holds.
 		if ((getPropertyByName(blockstate, "unlocked") instanceof BooleanProperty _getbp0 && blockstate.m_61143_(_getbp0)) == false) {
@@ -86,8 +86,8 @@ public class OrangeLockProcProcedure {
 					&& !(((entity instanceof Player _plrCldCheck && _plrCldCheck.m_36335_().m_41519_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_())))))) {
 				// The roll is a whole number from 1 to 100 inclusive. Values 1 to 59 succeed (59
 				// in 100), and values 60 to 100 fail (41 in 100).
-				r = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-				if (r < 60) {
+				chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+				if (chance < 60) {
 					if (!(world.m_5776_())) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -129,7 +129,7 @@ public class OrangeLockProcProcedure {
 					// queued while one is pending.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-				} else if (r >= 60) {
+				} else if (chance >= 60) {
 					if (!(world.m_5776_())) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

@@ -25,7 +25,7 @@ public class StarLockProcProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
 		if (entity == null)
 			return;
-		double tool = 0;
+		double chance = 0;
 		// This branch runs only while the passed-in state has no "unlocked" property or has it set
 		// to false.
 		if (!(getPropertyByName(blockstate, "unlocked") instanceof BooleanProperty _getbp1 && blockstate.m_61143_(_getbp1))) {
@@ -80,8 +80,8 @@ public class StarLockProcProcedure {
 					&& !((entity instanceof Player _plr ? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) : false))) {
 				// Picks an integer from 1 to 100 inclusive. Values 1 to 59 take the success path
 				// and 60 to 100 take the failure path.
-				tool = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
-				if (tool < 60) {
+				chance = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+				if (chance < 60) {
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -128,7 +128,7 @@ public class StarLockProcProcedure {
 					// while this one is pending.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
-				} else if (tool >= 60) {
+				} else if (chance >= 60) {
 					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),

@@ -35,7 +35,7 @@ public class TriangleLockProcProcedure {
 		// Only meaningful in the lockpick branch, where it holds a draw from 1 to 100.
 		double chance = 0;
 		//if not already unlocked
-		if ((logic_get_property_boolean_ifunlocked_v2(blockstate, new String[] { "unlocked" }) == false)) {
+		if ((getBooleanProperty(blockstate, new String[] { "unlocked" }) == false)) {
 			//if not on cooldown
 			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 				//if holding the teal key
@@ -168,7 +168,7 @@ public class TriangleLockProcProcedure {
 			}
 		}
 		//if already unlocked
-		if ((logic_get_property_boolean_ifunlocked_v2(blockstate, new String[] { "unlocked" }) == true)) {
+		if ((getBooleanProperty(blockstate, new String[] { "unlocked" }) == true)) {
 			//if not on cooldown
 			if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))) {
 				//if holding the teal key
@@ -198,7 +198,7 @@ public class TriangleLockProcProcedure {
 	 * Returns the first Boolean value found under any of the given property names, checked in
 	 * order; returns false when none is present, so a block without "unlocked" counts as locked.
 	 */
-	private static boolean logic_get_property_boolean_ifunlocked_v2(BlockState blockState, String[] propertyNames) {
+	private static boolean getBooleanProperty(BlockState blockState, String[] propertyNames) {
 		for (String name : propertyNames) {
 			for (Property<?> property : blockState.m_61147_()) {
 				if (property.m_61708_().equals(name)) {
