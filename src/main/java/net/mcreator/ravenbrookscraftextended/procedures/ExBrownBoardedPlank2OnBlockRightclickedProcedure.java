@@ -156,7 +156,7 @@ public class ExBrownBoardedPlank2OnBlockRightclickedProcedure {
             }
             // This reads the same click-time state as the decrement above, so with nails at 1 both
             // tasks are queued with the same 16-tick delay. The block is then destroyed without
-            // drops, alongside the scheduled change of nails to 0.
+            // drops; the queued change of nails to 0 is outside the property's range and is skipped.
             if (((getPropertyByName(blockstate, "nails") instanceof IntegerProperty _getip46 ? blockstate.m_61143_(_getip46) : -1) == 1)) {
                 RavenbrookscraftextendedMod.queueServerWork(16, () -> {
                     {

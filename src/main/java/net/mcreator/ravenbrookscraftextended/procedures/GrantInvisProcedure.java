@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 public class GrantInvisProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		try {
-			// Iterates the selector matches and applies each step to the match.
+			// Each matched entity gets the flag.
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "entity")) {
 				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Invisibility Activated!"), false);

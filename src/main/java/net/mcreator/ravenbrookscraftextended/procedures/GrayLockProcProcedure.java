@@ -34,7 +34,7 @@ public class GrayLockProcProcedure {
 		if ((getPropertyByName(blockstate, "unlocked") instanceof BooleanProperty booleanProp
 				? (blockstate.m_61143_(booleanProp))
 				: false) == false) {
-			// The held item must not be on its timer, so repeated uses during the 8-unit wait
+			// The held item must not be on cooldown, so repeated uses during the 8-tick wait
 			// queue nothing more.
 			if (!((entity instanceof Player _plr
 					? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
@@ -61,13 +61,13 @@ public class GrayLockProcProcedure {
 							world.m_7731_(_pos, _bs.m_61124_(_boolProp, true), 3);
 					}
 				});
-				// The item timer of 8 matches the queued delay above, so the same item cannot
+				// The 8-tick cooldown matches the queued delay above, so the same item cannot
 				// trigger again before the unlock lands.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 8);
 			}
 			// This runs only when the held item is neither the gray key nor tagged as a lockpick.
-			// A gray key on its timer gets no message.
+			// A gray key on cooldown gets no message.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RavenbrookscraftextendedModItems.GRAY_KEY.get()
 					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 							.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))))) {
@@ -84,7 +84,7 @@ public class GrayLockProcProcedure {
 					}
 				}
 			}
-			// The lockpick path skips when the held lockpick is on its timer. The key path above
+			// The lockpick path skips when the held lockpick is on cooldown. The key path above
 			// and this one are separate ifs, so an item that is both the gray key and a lockpick
 			// would run both.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
@@ -106,8 +106,8 @@ public class GrayLockProcProcedure {
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
-					// The second sound and the item removal run 24 units later. The state is set
-					// one unit after that.
+					// The second sound and the item removal run 24 ticks later. The state is set
+					// one tick after that.
 					RavenbrookscraftextendedMod.queueServerWork(24, () -> {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
@@ -140,7 +140,7 @@ public class GrayLockProcProcedure {
 							}
 						});
 					});
-					// The timer of 24 matches the queued delay, so the player cannot roll again
+					// The 24-tick cooldown matches the queued delay, so the player cannot roll again
 					// before the outcome runs.
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
@@ -155,7 +155,7 @@ public class GrayLockProcProcedure {
 									SoundSource.BLOCKS, 1, 1, false);
 						}
 					}
-					// Failure also costs one random lockpick-tag item, after the same 24-unit
+					// Failure also costs one random lockpick-tag item, after the same 24-tick
 					// delay.
 					RavenbrookscraftextendedMod.queueServerWork(24, () -> {
 						if (world instanceof Level _level) {
@@ -201,7 +201,7 @@ public class GrayLockProcProcedure {
 							SoundSource.BLOCKS, 1, 1, false);
 				}
 			}
-			// Relocking writes false to "unlocked" 8 units later, re-reading the block at that
+			// Relocking writes false to "unlocked" 8 ticks later, re-reading the block at that
 			// time.
 			RavenbrookscraftextendedMod.queueServerWork(8, () -> {
 				{

@@ -30,7 +30,7 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 		}
 		boolean BreakingBoards = false;
 		// Breaks at once when the main-hand item is the sledgehammer or in the neighbors_item tag,
-		// the block is still this plank, and the held item has no cooldown. Cooldown percent
+		// the block is still this plank, and the held item has no cooldown. The cooldown fraction
 		// times 100 must be exactly 0; non-players count as 0.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get()
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:neighbors_item"))))
@@ -71,8 +71,8 @@ public class GreenBoardedPlank3OnBlockRightclickedProcedure {
 			}
 			});
 		}
-		// Warns when the held item is none of the tools listed here and the block is still this
-		// plank. This tag is spelled "neighbors_item", as above, so such an item gets no warning.
+		// Warns when the held item is none of the tools listed here, nor in the neighbors_item tag,
+		// and the block is still this plank.
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:crowbar")))
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:hammer")))
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.SLEDGEHAMMER.get())

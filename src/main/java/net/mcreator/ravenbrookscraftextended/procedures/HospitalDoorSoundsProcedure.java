@@ -153,7 +153,7 @@ public class HospitalDoorSoundsProcedure {
 	}
 
 	/**
-	 * Same lookup as in the lock procedure: null when no property has this name.
+	 * Looks a property up by name; null when no property has this name.
 	 */
 	private static Property<?> getPropertyByName(BlockState blockState, String property) {
 		for (Property<?> prop : blockState.m_61147_()) {
