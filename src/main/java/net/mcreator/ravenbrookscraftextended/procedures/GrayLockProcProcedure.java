@@ -40,7 +40,7 @@ public class GrayLockProcProcedure {
 					? _plr.m_36335_().m_41519_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 					: false))
 					&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.GRAY_KEY.get()) {
-				if (!world.m_5776_() && world instanceof net.minecraft.world.level.Level _level) {
+				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:unlocking")), SoundSource.BLOCKS, 1,
@@ -73,7 +73,7 @@ public class GrayLockProcProcedure {
 							.m_204117_(ItemTags.create(new ResourceLocation("ravenbrookscraft:lockpick"))))) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Needs a Gray Key."), false);
-				if (!world.m_5776_() && world instanceof net.minecraft.world.level.Level _level) {
+				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:keypadcheck")), SoundSource.BLOCKS, 1,
@@ -96,7 +96,7 @@ public class GrayLockProcProcedure {
 				chanceCheck = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 				// The success odds are 59 in 100.
 				if (chanceCheck < 60) {
-					if (!world.m_5776_() && world instanceof net.minecraft.world.level.Level _level) {
+					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:unlocking")), SoundSource.BLOCKS, 1,
@@ -145,7 +145,7 @@ public class GrayLockProcProcedure {
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 24);
 				} else if (chanceCheck >= 60) {
-					if (!world.m_5776_() && world instanceof net.minecraft.world.level.Level _level) {
+					if (!world.m_5776_() && world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:locking")), SoundSource.BLOCKS, 1,
@@ -191,7 +191,7 @@ public class GrayLockProcProcedure {
 						: false))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RavenbrookscraftextendedModItems.GRAY_KEY
 						.get()) {
-			if (!world.m_5776_() && world instanceof net.minecraft.world.level.Level _level) {
+			if (!world.m_5776_() && world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:unlocking")), SoundSource.BLOCKS, 1,

@@ -81,7 +81,7 @@ public class GreenBoardedPlank1OnBlockRightclickedProcedure {
 				&& RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			// The message is sent only on the server side, so the player does not get it twice.
 			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-				((Player) entity).m_5661_(Component.m_237113_("Needs a Nailpuller."), false);
+				_player.m_5661_(Component.m_237113_("Needs a Nailpuller."), false);
 			// This sound only plays off the client, so only the server-branch call below can run
 			// here.
 			if (!world.m_5776_()) {

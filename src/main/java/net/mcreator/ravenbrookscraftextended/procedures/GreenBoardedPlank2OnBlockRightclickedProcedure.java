@@ -77,7 +77,7 @@ public class GreenBoardedPlank2OnBlockRightclickedProcedure {
 				&& RavenbrookscraftextendedModBlocks.GREEN_BOARD_PLANK_2.get() == world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_()) {
 			// The chat message is sent only from the server so it appears once.
 			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-				((Player) entity).m_5661_(Component.m_237113_("Needs a Nailpuller."), false);
+				_player.m_5661_(Component.m_237113_("Needs a Nailpuller."), false);
 			// The check sound plays only on the server. The client-side call inside is never
 			// reached from here.
 			if (!world.m_5776_()) {

@@ -70,7 +70,7 @@ public class RedBoardedPlank3OnBlockRightclickedProcedure {
 			// The message is sent only from the server side, so the player sees it once rather
 			// than once per side.
 			if ((entity instanceof Player _player && !_player.m_9236_().m_5776_()))
-				((Player) entity).m_5661_(Component.m_237113_("Needs a Nailpuller."), (false));
+				_player.m_5661_(Component.m_237113_("Needs a Nailpuller."), false);
 			// The check sound is played only on the server, which already reaches nearby clients.
 			// The inner client branch therefore never runs here.
 			if (!world.m_5776_()) {
