@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -57,9 +56,9 @@ public class VaultDoorSoundsProcedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(BP_x, BP_y, BP_z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_close")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_close")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(BP_x, BP_y, BP_z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_close")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(BP_x, BP_y, BP_z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_close")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			} else {
@@ -70,9 +69,9 @@ public class VaultDoorSoundsProcedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(BP_x, BP_y, BP_z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_open")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_open")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(BP_x, BP_y, BP_z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_open")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(BP_x, BP_y, BP_z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_open")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			}
@@ -88,9 +87,9 @@ public class VaultDoorSoundsProcedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(BP_x, BP_y, BP_z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_close")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_close")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(BP_x, BP_y, BP_z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_close")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(BP_x, BP_y, BP_z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_close")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			} else {
@@ -101,9 +100,9 @@ public class VaultDoorSoundsProcedure {
 				if (!world.m_5776_() && world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(BP_x, BP_y, BP_z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_open")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_open")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(BP_x, BP_y, BP_z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_open")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(BP_x, BP_y, BP_z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:metal_gate_open")), SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
 			}
