@@ -54,7 +54,7 @@ public class BaseballBlock extends FallingBlock {
 	}
 
 	/**
-	 * Empty collision lets entities pass through the ball.
+	 * The visual shape is empty.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -85,7 +85,7 @@ public class DartBlock extends FallingBlock {
 	}
 
 	/**
-	 * Outline shape follows the model, while collision below is empty so entities pass through the
+	 * Outline shape follows the model, while the visual shape below is empty for the whole
 	 * dart.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -84,7 +84,7 @@ public class DevgrammChairBlock extends FallingBlock {
 	}
 
 	/**
-	 * Outline follows the chair model; collision is empty, so players and mobs walk through it.
+	 * Outline follows the chair model; the visual shape below is empty.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return this.shapes.get(state);

@@ -132,7 +132,7 @@ public class ExKeyHookBlock extends Block {
 	}
 
 	/**
-	 * Players and entities walk through the hook, but the outline shape above can still be aimed
+	 * The visual shape is empty, but the outline shape above can still be aimed
 	 * at and clicked.
 	 */
 	@Override

@@ -194,7 +194,7 @@ public class GlobeStandBlock extends Block {
 	}
 
 	/**
-	 * Collision is empty, so entities walk through the stand and only the outline above can be
+	 * The visual shape is empty, and only the outline above can be
 	 * targeted.
 	 */
 	@Override

@@ -68,8 +68,7 @@ public class LatchclosedBlock extends Block {
 	}
 
 	/**
-	 * Returns the per-facing outline. An empty result from the other shape override below leaves
-	 * nothing to collide with.
+	 * Returns the per-facing outline; the visual shape below is always empty.
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -73,7 +73,7 @@ public class LatchopenBlock extends Block {
 	}
 
 	/**
-	 * Always empty, so the latch never blocks movement even though its outline is visible.
+	 * The visual shape is always empty, even though the outline is visible.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

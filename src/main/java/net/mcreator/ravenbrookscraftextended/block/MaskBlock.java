@@ -26,8 +26,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A flat piece lying on the block floor, 1 unit tall, inside x/z 4..12. Outline boxes depend on
- * FACING, and collision is always empty.
+ * A flat piece lying on the block floor, 1 pixel tall, inside x/z 4..12. Outline boxes depend on
+ * FACING, and the visual shape is always empty.
  */
 public class MaskBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

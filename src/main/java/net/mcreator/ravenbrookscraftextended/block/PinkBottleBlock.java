@@ -28,7 +28,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Falling block with a horizontal facing; each facing maps to a prebuilt outline shape, while
- * collision is left empty.
+ * the visual shape is left empty.
  */
 public class PinkBottleBlock extends FallingBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -103,7 +103,7 @@ public class PinkBottleBlock extends FallingBlock {
 	}
 
 	/**
-	 * Empty collision lets entities pass through while the outline above still allows targeting.
+	 * The visual shape is empty, while the outline above still allows targeting.
 	 */
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();

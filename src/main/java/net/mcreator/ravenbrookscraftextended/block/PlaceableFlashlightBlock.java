@@ -153,7 +153,7 @@ public class PlaceableFlashlightBlock extends FallingBlock {
 	}
 
 	/**
-	 * Empty collision lets entities move through the flashlight.
+	 * The visual shape of the flashlight is empty.
 	 */
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();

@@ -63,7 +63,7 @@ public class PlaceableRubyWrenchBlock extends FallingBlock {
 	}
 
 	/**
-	 * Empty collision lets entities move through the block.
+	 * The visual shape is empty.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

@@ -56,7 +56,7 @@ public class PlaceableRubyWrenchHangedRackBlock extends Block {
 	}
 
 	/**
-	 * Players and entities walk through the block, but its outline can still be aimed at and
+	 * The visual shape is empty, but the outline can still be aimed at and
 	 * clicked.
 	 */
 	@Override

@@ -113,7 +113,7 @@ public class PoisonedMilkBottleBlock extends FallingBlock {
 	}
 
 	/**
-	 * Empty collision lets entities walk through the bottle.
+	 * The visual shape of the bottle is empty.
 	 */
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();

@@ -87,7 +87,7 @@ public class PortraitTurkeyboyBlock extends Block {
 	}
 
 	/**
-	 * Players and entities walk through the portrait, but the outline shape above can still be
+	 * The visual shape is empty, but the outline shape above can still be
 	 * aimed at.
 	 */
 	@Override

@@ -35,7 +35,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Horizontal block with three state properties: FACING, BROKEN and MESSY. Every combination gets a
- * precomputed outline shape, and its collision shape is always empty.
+ * precomputed outline shape, and its visual shape is always empty.
  */
 public class RedWindowNormalBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -150,8 +150,7 @@ public class RedWindowNormalBlock extends Block {
 	}
 
 	/**
-	 * The collision shape is empty, so entities pass through. The shape from the map is used only
-	 * for targeting and outline.
+	 * The visual shape is empty; the outline comes from the map.
 	 */
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();

@@ -34,7 +34,7 @@ public class SleepingPillsBlock extends FallingBlock {
 	}
 
 	/**
-	 * Empty collision lets entities walk through the block.
+	 * The visual shape is empty.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

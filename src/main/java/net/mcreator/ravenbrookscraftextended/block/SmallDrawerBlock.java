@@ -138,7 +138,7 @@ public class SmallDrawerBlock extends Block implements EntityBlock {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// No collision, so entities pass through; only the outline shape above is used for
+		// The visual shape is empty; only the outline shape above is used for
 		// targeting.
 		return Shapes.m_83040_();
 	}

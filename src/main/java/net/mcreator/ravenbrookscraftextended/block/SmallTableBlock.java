@@ -42,7 +42,7 @@ public class SmallTableBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// No collision, as on the small drawer, so entities pass through; the outline stays the
+		// The visual shape is empty; the outline stays the
 		// full cube for targeting.
 		return Shapes.m_83040_();
 	}

@@ -178,7 +178,7 @@ public class WindowWideRedBlock extends Block {
 	}
 
 	/**
-	 * Always returns an empty shape, so this method gives nothing to collide with, whatever the
+	 * Always returns an empty visual shape, whatever the
 	 * outline is.
 	 */
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
