@@ -40,7 +40,7 @@ public class BlueChairWTRBBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		// The default state has to be registered before makeShapes runs, because the shape map is
+		// Registering the default state first does not change the shapes, because the shape map is
 		// built over every state of this block's state definition.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(TILTED, false));
 		// The shapes are computed once here and shared by every instance of the state; shape

@@ -30,12 +30,11 @@ public class Cap1Block extends Block {
 	private final ImmutableMap<BlockState, VoxelShape> shapes;
 
 	public Cap1Block() {
-		// The shape lambda returns false for every state and position.
+		// The redstone-conductor lambda returns false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		// The default facing is north. Because it must be registered before the shapes are built,
-		// the map covers every facing.
+		// The default facing is north. The shape map covers every facing.
 		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
 		shapes = this.makeShapes();
 	}

@@ -40,7 +40,7 @@ public class Cap2Block extends Block {
         // The last setting gives false for every state, position and getter.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // NORTH is the default state. The shape map below is built from the state definition, so
-        // it must be filled only after this line.
+        // it covers every facing.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         // Each state gets its shape once here, so lookups never rebuild boxes.
         shapes = this.makeShapes();

@@ -36,12 +36,10 @@ public class GlobeStandBlock extends Block {
 
 	public GlobeStandBlock() {
 		// The properties make the block non-occluding. The last lambda returns false for every
-		// position, so the block never counts as a full solid cube for neighbour checks.
+		// position, so the block never conducts redstone.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.shapes = this.makeShapes();
-		// The default state has to set both properties. A state built from the definition without
-		// them would take the first enum value of each, and placement relies on NONE as the
-		// starting base.
+		// The default state faces north with no globe on the stand.
 		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(BASE, BaseProperty.NONE));
 	}
 

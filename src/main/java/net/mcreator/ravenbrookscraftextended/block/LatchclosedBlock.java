@@ -35,14 +35,14 @@ public class LatchclosedBlock extends Block {
 	private final ImmutableMap<BlockState, VoxelShape> shapes = makeShapes();
 
 	public LatchclosedBlock() {
-		// The placement predicate always returns false, regardless of state, reader or position.
+		// The redstone-conductor predicate always returns false, regardless of state, reader or position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is only the fallback state. Placement overrides FACING from the placing player.
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
-	 * Coordinates are in sixteenths of a block. Y runs 15 to 17, so the outline pokes 1 unit above
+	 * Coordinates are in sixteenths of a block. Y runs 15 to 17, so the outline pokes 1 pixel above
 	 * the block's top face. Each case is the NORTH layout turned about the block centre, e.g.
 	 * NORTH x 0..2 at z 15.75..16 becomes EAST z 0..2 at x 0..0.25.
 	 */

@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Same layout as the closed latch except for the third box, which sits 2.5 units further along the
+ * Same layout as the closed latch except for the third box, which sits 2.5 pixels further along the
  * hinge axis. In NORTH it spans x 3.15..7.15 instead of 0.65..4.65.
  */
 public class LatchopenBlock extends Block {

@@ -39,7 +39,7 @@ public class PinkBottleBlock extends FallingBlock {
 		// Default state faces north so a state always exists before placement sets the real
 		// facing.
 		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		// Shapes are built after the default state is registered, since the cache covers every
+		// Shapes are built after the default state is registered; the cache covers every
 		// state of the definition.
 		this.shapes = makeShapes();
 	}

@@ -39,8 +39,8 @@ public class WindowBigRedBlock extends Block {
 	public static final BooleanProperty BROKEN = BooleanProperty.m_61465_("broken");
 	public static final EnumProperty<MessyProperty> MESSY = EnumProperty.m_61587_("messy", MessyProperty.class);
 	public WindowBigRedBlock() {
-		// m_60955_ marks the block as not occluding, and the lambda always returns false. Together
-		// these keep neighbouring faces rendering through the glass-like frame.
+		// m_60955_ marks the block as not occluding, so neighbouring faces keep rendering through
+		// the glass-like frame; the lambda makes it no redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must set all three properties, because each one is registered in
 		// m_7926_.
