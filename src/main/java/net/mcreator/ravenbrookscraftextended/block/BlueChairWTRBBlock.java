@@ -57,8 +57,8 @@ public class BlueChairWTRBBlock extends FallingBlock {
 			VoxelShape shape;
 			// Tilted boxes use coordinates outside 0..16 (for example -3.75 or 19.75), so a tilted
 			// chair's outline reaches into the neighbouring blocks.
-			if ((boolean) state.m_61143_(TILTED)) {
-				shape = switch ((Direction) state.m_61143_(FACING)){
+			if (state.m_61143_(TILTED)) {
+				shape = switch (state.m_61143_(FACING)){
 					// The other facings are this NORTH layout turned about the block centre. For
 					// EAST, x = 16 - z, so the z span -3.75..4.25 here becomes x 11.75..19.75.
 					case NORTH -> Shapes.m_83124_(m_49796_(2, 10.25, -3.75, 4, 12.25, 4.25), m_49796_(2, 0.25, 4.25, 14, 12.25, 5.25), m_49796_(12, 10.25, -3.75, 14, 12.25, 4.25), m_49796_(12, 0.25, -3.75, 14, 2.25, 4.25), m_49796_(2, 0.25, -3.75, 4, 2.25, 4.25), m_49796_(2, 0.25, 5.25, 4, 2.25, 16.25), m_49796_(12, 0.25, 5.25, 14, 2.25, 16.25), m_49796_(4, 0.25, 8.25, 12, 1.25, 10.25), m_49796_(9, 0.25, 10.25, 11, 1.25, 14.25), m_49796_(5, 0.25, 10.25, 7, 1.25, 14.25), m_49796_(4, 0.25, 14.25, 12, 2.25, 18.25), m_49796_(3, 2.25, 2.25, 4, 10.25, 3.25), m_49796_(12, 2.25, 2.25, 13, 10.25, 3.25), m_49796_(4, 1.25, 2.25, 12, 2.25, 3.25), m_49796_(4, 10.25, 2.25, 12, 11.25, 3.25));
@@ -69,7 +69,7 @@ public class BlueChairWTRBBlock extends FallingBlock {
 					default -> Shapes.m_83124_(m_49796_(12, 10.25, 11.75, 14, 12.25, 19.75), m_49796_(2, 0.25, 10.75, 14, 12.25, 11.75), m_49796_(2, 10.25, 11.75, 4, 12.25, 19.75), m_49796_(2, 0.25, 11.75, 4, 2.25, 19.75), m_49796_(12, 0.25, 11.75, 14, 2.25, 19.75), m_49796_(12, 0.25, -0.25, 14, 2.25, 10.75), m_49796_(2, 0.25, -0.25, 4, 2.25, 10.75), m_49796_(4, 0.25, 5.75, 12, 1.25, 7.75), m_49796_(5, 0.25, 1.75, 7, 1.25, 5.75), m_49796_(9, 0.25, 1.75, 11, 1.25, 5.75), m_49796_(4, 0.25, -2.25, 12, 2.25, 1.75), m_49796_(12, 2.25, 12.75, 13, 10.25, 13.75), m_49796_(3, 2.25, 12.75, 4, 10.25, 13.75), m_49796_(4, 1.25, 12.75, 12, 2.25, 13.75), m_49796_(4, 10.25, 12.75, 12, 11.25, 13.75));
 				};
 			} else {
-				shape = switch ((Direction) state.m_61143_(FACING)){
+				shape = switch (state.m_61143_(FACING)){
 					// Upright chairs stay within 0..16 horizontally but reach y = 22, above the
 					// block. The NORTH backrest sits at z 12..14, and the SOUTH layout mirrors it
 					// to z 2..4.

@@ -46,7 +46,7 @@ public class Cap1Block extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_((state) -> {
 			VoxelShape shape;
-			shape = switch ((Direction) state.m_61143_(FACING)){
+			shape = switch (state.m_61143_(FACING)){
 				// Every box stays inside 0..16 and no higher than y = 6, so the whole outline fits
 				// inside a single block.
 				case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 5, 12), m_49796_(6, 5, 6, 10, 6, 11), m_49796_(5, 0, 2, 11, 1, 5), m_49796_(6, 0, 1, 10, 1, 2));

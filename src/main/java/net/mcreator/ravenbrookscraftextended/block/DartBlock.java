@@ -57,7 +57,7 @@ public class DartBlock extends FallingBlock {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
 			VoxelShape shape;
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = Shapes.m_83124_(m_49796_(6.5, 0.0, 7.0, 9.5, 3.0, 10.0),
 						m_49796_(7.5, 1.0, 10.0, 8.5, 2.0, 11.0), m_49796_(5.5, 1.0, 9.0, 6.5, 2.0, 11.0),
 						m_49796_(4.5, 1.0, 10.0, 5.5, 2.0, 12.0), m_49796_(10.5, 1.0, 10.0, 11.5, 2.0, 12.0),

@@ -47,7 +47,7 @@ public class DevgrammChairBlock extends FallingBlock {
 			VoxelShape shape;
 			// Each case is the same chair rotated by a quarter turn; the NORTH backrest sits at
 			// high z (12 to 14) and rises to y 21, taller than one block.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case NORTH -> shape = Shapes.m_83124_(m_49796_(2.0, 0.0, 2.0, 4.0, 8.0, 4.0),
 						m_49796_(2.0, 8.0, 2.0, 14.0, 9.0, 14.0), m_49796_(12.0, 0.0, 2.0, 14.0, 8.0, 4.0),
 						m_49796_(12.0, 0.0, 12.0, 14.0, 8.0, 14.0), m_49796_(2.0, 0.0, 12.0, 4.0, 8.0, 14.0),

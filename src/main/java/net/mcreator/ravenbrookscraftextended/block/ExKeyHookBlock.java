@@ -53,7 +53,7 @@ public class ExKeyHookBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Both properties must get defaults here, or the default state would be left with
 		// whichever values the state definition picks first.
-		this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(CURRENT_KEY, CurrentKeyProperty.NONE));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(CURRENT_KEY, CurrentKeyProperty.NONE));
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class ExKeyHookBlock extends Block {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return m_152458_(state -> {
-			return switch ((Direction)state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(m_49796_(5, 4, 15, 11, 10, 16), m_49796_(7.5, 6, 13, 8.5, 7, 15), m_49796_(7.5, 7, 13, 8.5, 8, 14));
 				case EAST -> Shapes.m_83124_(m_49796_(0, 4, 5, 1, 10, 11), m_49796_(1, 6, 7.5, 3, 7, 8.5), m_49796_(2, 7, 7.5, 3, 8, 8.5));
 				case WEST -> Shapes.m_83124_(m_49796_(15, 4, 5, 16, 10, 11), m_49796_(13, 6, 7.5, 15, 7, 8.5), m_49796_(13, 7, 7.5, 14, 8, 8.5));
@@ -156,7 +156,7 @@ public class ExKeyHookBlock extends Block {
 	 */
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState)((BlockState)super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(CURRENT_KEY, CurrentKeyProperty.NONE);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(CURRENT_KEY, CurrentKeyProperty.NONE);
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class GlobeBlock extends FallingBlock {
 	 */
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_(blockstate -> {
-			if ((boolean) blockstate.m_61143_(FROZEN)) {
+			if (blockstate.m_61143_(FROZEN)) {
 				if (blockstate.m_61143_(FACING) == Direction.EAST)
 					return Shapes.m_83110_(m_49796_(4, 0, 5, 11, 7, 12), m_49796_(3, -1, 4, 12, 8, 13));
 				if (blockstate.m_61143_(FACING) == Direction.WEST)

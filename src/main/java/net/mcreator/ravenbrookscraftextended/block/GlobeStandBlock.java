@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -40,7 +39,7 @@ public class GlobeStandBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.shapes = this.makeShapes();
 		// The default state faces north with no globe on the stand.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(BASE, BaseProperty.NONE));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BASE, BaseProperty.NONE));
 	}
 
 	// Precomputes the outline shape for every state, depending on the base variant and facing
@@ -205,7 +204,7 @@ public class GlobeStandBlock extends Block {
 		super.m_7926_(builder);
 		// FACING and BASE must both be registered here before they can be set on any state,
 		// including in the constructor.
-		builder.m_61104_(new Property[] { FACING, BASE });
+		builder.m_61104_(FACING, BASE);
 	}
 
 	@Override
@@ -213,14 +212,14 @@ public class GlobeStandBlock extends Block {
 		// Faces the block opposite to the player's horizontal look direction, so the front points
 		// back at the placer. Every placed stand starts with no globe on it; BASE is changed later
 		// by the right-click procedure.
-		return (BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(BASE, BaseProperty.NONE);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BASE, BaseProperty.NONE);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING changes under rotation. BASE stays the same, so a rotated structure keeps
 		// its globe.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

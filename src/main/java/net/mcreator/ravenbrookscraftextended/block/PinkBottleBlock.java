@@ -38,7 +38,7 @@ public class PinkBottleBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271215_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces north so a state always exists before placement sets the real
 		// facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		// Shapes are built after the default state is registered; the cache covers every
 		// state of the definition.
 		this.shapes = makeShapes();
@@ -50,7 +50,7 @@ public class PinkBottleBlock extends FallingBlock {
 		return this.m_152458_((state) -> {
 			// bottle body first, then the inner part and the top are added per facing
 			VoxelShape VoxelShape_bottle = Shapes.m_83040_();
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case SOUTH -> {
 					VoxelShape_bottle = m_49796_(6, 0, 6, 10, 7, 10);
 				}
@@ -67,7 +67,7 @@ public class PinkBottleBlock extends FallingBlock {
 
 			// The neck and cap sit on the body's centre; the cap at 7.25..8.25 leaves the outline
 			// 8.25 pixels tall.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case SOUTH -> {
 					VoxelShape ShapeInside3 = m_49796_(7, 1, 7, 9, 7.25, 9);
 					VoxelShape top3 = m_49796_(6.75, 7.25, 6.75, 9.25, 8.25, 9.25);
@@ -119,15 +119,15 @@ public class PinkBottleBlock extends FallingBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces the opposite of the player's look direction, so the front points back at the
 		// placer.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -35,7 +35,7 @@ public class PoisonedMilkBottleBlock extends FallingBlock {
 
 	public PoisonedMilkBottleBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		this.shapes = makeShapes();
 	}
 
@@ -45,7 +45,7 @@ public class PoisonedMilkBottleBlock extends FallingBlock {
 			VoxelShape VoxelShape_milk = Shapes.m_83040_();
 			// North and south share the 8x6x4 base along x, east and west share it along z; only
 			// the upper parts differ between opposite facings.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case SOUTH -> {
 					VoxelShape_milk = m_49796_(4, 0, 6, 12, 6, 10);
 				}
@@ -60,7 +60,7 @@ public class PoisonedMilkBottleBlock extends FallingBlock {
 				}
 			}
 
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				// In the south layout the neck stands over x 8..12 with the handle toward x 5;
 				// north mirrors this across x = 8.
 				case SOUTH -> {
@@ -128,15 +128,15 @@ public class PoisonedMilkBottleBlock extends FallingBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces the opposite of the player's look direction.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

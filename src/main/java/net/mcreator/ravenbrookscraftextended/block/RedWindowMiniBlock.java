@@ -92,22 +92,22 @@ public class RedWindowMiniBlock extends Block {
         return m_152458_((state) -> {
                         // Only a broken window with no mess leaves out the centre pane, so the
                         // frame is open.
-                        if ((boolean)state.m_61143_(BROKEN) && state.m_61143_(MESSY) == MessyProperty.NONE) {
-                            return switch ((Direction)state.m_61143_(FACING)) {
+                        if (state.m_61143_(BROKEN) && state.m_61143_(MESSY) == MessyProperty.NONE) {
+                            return switch (state.m_61143_(FACING)) {
                                 case NORTH -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 14.0D, 16.0D), Block.m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 14.0D, 16.0D));
                                 case EAST -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 14.0D, 2.0D), Block.m_49796_(0.0D, 2.0D, 14.0D, 16.0D, 14.0D, 16.0D));
                                 case WEST -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 14.0D, 16.0D, 14.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 14.0D, 2.0D));
                                 default -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 14.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 14.0D, 16.0D));
                             };
-                        } else if (!(boolean)state.m_61143_(BROKEN) && state.m_61143_(MESSY) == MessyProperty.TOMATO) {
-                            return switch ((Direction)state.m_61143_(FACING)) {
+                        } else if (!state.m_61143_(BROKEN) && state.m_61143_(MESSY) == MessyProperty.TOMATO) {
+                            return switch (state.m_61143_(FACING)) {
                                 case NORTH -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 14.0D, 16.0D), Block.m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 14.0D, 16.0D), Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 14.0D, 14.0D));
                                 case EAST -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 14.0D, 2.0D), Block.m_49796_(0.0D, 2.0D, 14.0D, 16.0D, 14.0D, 16.0D), Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 14.0D, 14.0D));
                                 case WEST -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 14.0D, 16.0D, 14.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 14.0D, 2.0D), Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 14.0D, 14.0D));
                                 default -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 14.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 14.0D, 16.0D), Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 14.0D, 14.0D));
                             };
-                        } else if (!(boolean)state.m_61143_(BROKEN) && state.m_61143_(MESSY) == MessyProperty.EGG) {
-                            return switch ((Direction)state.m_61143_(FACING)) {
+                        } else if (!state.m_61143_(BROKEN) && state.m_61143_(MESSY) == MessyProperty.EGG) {
+                            return switch (state.m_61143_(FACING)) {
                                 case NORTH -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 14.0D, 16.0D), Block.m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 14.0D, 16.0D), Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 14.0D, 14.0D));
                                 case EAST -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 14.0D, 2.0D), Block.m_49796_(0.0D, 2.0D, 14.0D, 16.0D, 14.0D, 16.0D), Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 14.0D, 14.0D));
                                 case WEST -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 14.0D, 16.0D, 14.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 14.0D, 2.0D), Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 14.0D, 14.0D));
@@ -116,7 +116,7 @@ public class RedWindowMiniBlock extends Block {
                         }
                         // Covers an unbroken clean window and also any broken window that has a
                         // mess. Both get the filled centre.
-                        return switch ((Direction)state.m_61143_(FACING)) {
+                        return switch (state.m_61143_(FACING)) {
                             case NORTH -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 14.0D, 16.0D), Block.m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 14.0D, 16.0D), Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 14.0D, 14.0D));
                             case EAST -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 14.0D, 2.0D), Block.m_49796_(0.0D, 2.0D, 14.0D, 16.0D, 14.0D, 16.0D), Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 14.0D, 14.0D));
                             case WEST -> Shapes.m_83124_(Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), Block.m_49796_(0.0D, 14.0D, 0.0D, 16.0D, 16.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 14.0D, 16.0D, 14.0D, 16.0D), Block.m_49796_(0.0D, 2.0D, 0.0D, 16.0D, 14.0D, 2.0D), Block.m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 14.0D, 14.0D));

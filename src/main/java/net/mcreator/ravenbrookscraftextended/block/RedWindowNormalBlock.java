@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -70,8 +69,8 @@ public class RedWindowNormalBlock extends Block {
 			// Coordinates are in pixels, with 16 to a block. The frame reaches y=32, so the
 			// outline covers two blocks in height. The sill pokes 2 pixels out of the cell, for
 			// example z from -2 to 0 when facing north.
-			if (((Boolean)blockState.m_61143_((Property)BROKEN)).booleanValue() && blockState.m_61143_((Property)MESSY) == MessyProperty.NONE) {
-				switch ((Direction)blockState.m_61143_((Property)FACING)) {
+			if (blockState.m_61143_(BROKEN) && blockState.m_61143_(MESSY) == MessyProperty.NONE) {
+				switch (blockState.m_61143_(FACING)) {
 					case NORTH:
 						return Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), m_49796_(0.0D, 30.0D, 0.0D, 16.0D, 32.0D, 16.0D), m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 16.0D, 16.0D), m_49796_(0.0D, 16.0D, 0.0D, 2.0D, 30.0D, 16.0D), m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 16.0D, 16.0D), m_49796_(14.0D, 16.0D, 0.0D, 16.0D, 30.0D, 16.0D), m_49796_(0.0D, 0.0D, -2.0D, 16.0D, 2.0D, 0.0D));
 					case EAST:
@@ -83,8 +82,8 @@ public class RedWindowNormalBlock extends Block {
 				// behind the block.
 				return Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), m_49796_(0.0D, 30.0D, 0.0D, 16.0D, 32.0D, 16.0D), m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 16.0D, 16.0D), m_49796_(14.0D, 16.0D, 0.0D, 16.0D, 30.0D, 16.0D), m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 16.0D, 16.0D), m_49796_(0.0D, 16.0D, 0.0D, 2.0D, 30.0D, 16.0D), m_49796_(0.0D, 0.0D, 16.0D, 16.0D, 2.0D, 18.0D));
 			} 
-			if (!((Boolean)blockState.m_61143_((Property)BROKEN)).booleanValue() && blockState.m_61143_((Property)MESSY) == MessyProperty.TOMATO) {
-				switch ((Direction)blockState.m_61143_((Property)FACING)) {
+			if (!blockState.m_61143_(BROKEN) && blockState.m_61143_(MESSY) == MessyProperty.TOMATO) {
+				switch (blockState.m_61143_(FACING)) {
 					case NORTH:
 						return Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), m_49796_(0.0D, 30.0D, 0.0D, 16.0D, 32.0D, 16.0D), m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 16.0D, 16.0D), m_49796_(0.0D, 16.0D, 0.0D, 2.0D, 30.0D, 16.0D), m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 16.0D, 16.0D), m_49796_(14.0D, 16.0D, 0.0D, 16.0D, 30.0D, 16.0D), m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 16.0D, 14.0D), m_49796_(2.0D, 16.0D, 2.0D, 14.0D, 30.0D, 14.0D), m_49796_(0.0D, 0.0D, -2.0D, 16.0D, 2.0D, 0.0D));
 					case EAST:
@@ -94,8 +93,8 @@ public class RedWindowNormalBlock extends Block {
 				} 
 				return Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), m_49796_(0.0D, 30.0D, 0.0D, 16.0D, 32.0D, 16.0D), m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 16.0D, 16.0D), m_49796_(14.0D, 16.0D, 0.0D, 16.0D, 30.0D, 16.0D), m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 16.0D, 16.0D), m_49796_(0.0D, 16.0D, 0.0D, 2.0D, 30.0D, 16.0D), m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 16.0D, 14.0D), m_49796_(2.0D, 16.0D, 2.0D, 14.0D, 30.0D, 14.0D), m_49796_(0.0D, 0.0D, 16.0D, 16.0D, 2.0D, 18.0D));
 			} 
-			if (!((Boolean)blockState.m_61143_((Property)BROKEN)).booleanValue() && blockState.m_61143_((Property)MESSY) == MessyProperty.EGG) {
-				switch ((Direction)blockState.m_61143_((Property)FACING)) {
+			if (!blockState.m_61143_(BROKEN) && blockState.m_61143_(MESSY) == MessyProperty.EGG) {
+				switch (blockState.m_61143_(FACING)) {
 					case NORTH:
 						return Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), m_49796_(0.0D, 30.0D, 0.0D, 16.0D, 32.0D, 16.0D), m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 16.0D, 16.0D), m_49796_(0.0D, 16.0D, 0.0D, 2.0D, 30.0D, 16.0D), m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 16.0D, 16.0D), m_49796_(14.0D, 16.0D, 0.0D, 16.0D, 30.0D, 16.0D), m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 16.0D, 14.0D), m_49796_(2.0D, 16.0D, 2.0D, 14.0D, 30.0D, 14.0D), m_49796_(0.0D, 0.0D, -2.0D, 16.0D, 2.0D, 0.0D));
 					case EAST:
@@ -105,7 +104,7 @@ public class RedWindowNormalBlock extends Block {
 				} 
 				return Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), m_49796_(0.0D, 30.0D, 0.0D, 16.0D, 32.0D, 16.0D), m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 16.0D, 16.0D), m_49796_(14.0D, 16.0D, 0.0D, 16.0D, 30.0D, 16.0D), m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 16.0D, 16.0D), m_49796_(0.0D, 16.0D, 0.0D, 2.0D, 30.0D, 16.0D), m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 16.0D, 14.0D), m_49796_(2.0D, 16.0D, 2.0D, 14.0D, 30.0D, 14.0D), m_49796_(0.0D, 0.0D, 16.0D, 16.0D, 2.0D, 18.0D));
 			} 
-			switch ((Direction)blockState.m_61143_((Property)FACING)) {
+			switch (blockState.m_61143_(FACING)) {
 				case NORTH:
 					return Shapes.m_83124_(m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 2.0D, 16.0D), m_49796_(0.0D, 30.0D, 0.0D, 16.0D, 32.0D, 16.0D), m_49796_(0.0D, 2.0D, 0.0D, 2.0D, 16.0D, 16.0D), m_49796_(0.0D, 16.0D, 0.0D, 2.0D, 30.0D, 16.0D), m_49796_(14.0D, 2.0D, 0.0D, 16.0D, 16.0D, 16.0D), m_49796_(14.0D, 16.0D, 0.0D, 16.0D, 30.0D, 16.0D), m_49796_(2.0D, 2.0D, 2.0D, 14.0D, 16.0D, 14.0D), m_49796_(2.0D, 16.0D, 2.0D, 14.0D, 30.0D, 14.0D), m_49796_(0.0D, 0.0D, -2.0D, 16.0D, 2.0D, 0.0D));
 				case EAST:
@@ -122,7 +121,7 @@ public class RedWindowNormalBlock extends Block {
 	 * map was built over every state.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return (VoxelShape)this.shapes.get(state);
+		return this.shapes.get(state);
 	}
 
 	/**
@@ -158,7 +157,7 @@ public class RedWindowNormalBlock extends Block {
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[] { (Property)FACING, (Property)BROKEN, (Property)MESSY });
+		builder.m_61104_(FACING, BROKEN, MESSY);
 	}
 
 	/**
@@ -166,16 +165,16 @@ public class RedWindowNormalBlock extends Block {
 	 * always starts unbroken and clean.
 	 */
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BROKEN, Boolean.valueOf(false)).m_61124_(MESSY, MessyProperty.NONE);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BROKEN, false).m_61124_(MESSY, MessyProperty.NONE);
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_((Property)FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is done through rotation, which the state applies to FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_((Property)FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {

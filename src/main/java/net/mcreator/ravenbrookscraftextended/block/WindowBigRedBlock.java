@@ -44,7 +44,7 @@ public class WindowBigRedBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must set all three properties, because each one is registered in
 		// m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(BROKEN, false))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BROKEN, false)
 				.m_61124_(MESSY, MessyProperty.NONE));
 		shapes = this.makeShapes();
 	}
@@ -177,7 +177,7 @@ public class WindowBigRedBlock extends Block {
 		// The window faces opposite to the player's horizontal look direction, so its front faces
 		// the player. It is always placed unbroken and clean, so BROKEN and MESSY change only
 		// through the procedures.
-		return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(BROKEN, false)).m_61124_(MESSY, MessyProperty.NONE);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BROKEN, false).m_61124_(MESSY, MessyProperty.NONE);
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public class WindowSmallRedBlock extends Block {
 	public WindowSmallRedBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.shapes = this.makeShapes();
-		m_49959_((BlockState) ((BlockState) ((BlockState) ((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(BROKEN, false)).m_61124_(MESSY, MessyProperty.NONE)));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BROKEN, false).m_61124_(MESSY, MessyProperty.NONE));
 	}
 
 	// Precomputes the outline shape for every combination of facing, broken and messy
@@ -57,7 +57,7 @@ public class WindowSmallRedBlock extends Block {
 			// that is also TOMATO or EGG matches none of the first three tests and gets the full
 			// two-cell shape with panes from the final else branch.
 			if (state.m_61143_(BROKEN) && state.m_61143_(MESSY) == MessyProperty.NONE) {
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case NORTH:
 						shape = Shapes.m_83124_(
 								m_49796_(0, 0, 0, 16, 2, 16),
@@ -102,7 +102,7 @@ public class WindowSmallRedBlock extends Block {
 						break;
 				}
 			} else if (!state.m_61143_(BROKEN) && state.m_61143_(MESSY) == MessyProperty.TOMATO) {
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case NORTH:
 						shape = Shapes.m_83124_(
 								m_49796_(0, 0, 0, 16, 2, 16),
@@ -141,7 +141,7 @@ public class WindowSmallRedBlock extends Block {
 						break;
 				}
 			} else if (!state.m_61143_(BROKEN) && state.m_61143_(MESSY) == MessyProperty.EGG) {
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case NORTH:
 						shape = Shapes.m_83124_(
 								m_49796_(0, 0, 0, 16, 2, 16),
@@ -180,7 +180,7 @@ public class WindowSmallRedBlock extends Block {
 						break;
 				}
 			} else {
-				switch ((Direction) state.m_61143_(FACING)) {
+				switch (state.m_61143_(FACING)) {
 					case NORTH:
 						shape = Shapes.m_83124_(
 								m_49796_(0, 0, 0, 16, 2, 16),

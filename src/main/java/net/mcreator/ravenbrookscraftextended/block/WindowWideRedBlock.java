@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -51,7 +50,7 @@ public class WindowWideRedBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state: facing NORTH, not broken, messy NONE. Placement sets the same broken and
 		// messy values.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(BROKEN, false)).m_61124_(MESSY,
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BROKEN, false).m_61124_(MESSY,
 				MessyProperty.NONE));
 	}
 
@@ -70,7 +69,7 @@ public class WindowWideRedBlock extends Block {
 			// the two thin base strips. Broken with TOMATO or EGG reaches none of these branches
 			// and falls through to the final switch, so it keeps the inner boxes.
 			if (state.m_61143_(BROKEN) && state.m_61143_(MESSY) == MessyProperty.NONE) {
-				return switch ((Direction) state.m_61143_(FACING)) {
+				return switch (state.m_61143_(FACING)) {
 					// Ten boxes: bottom and top rails over both cells, four side posts, and two
 					// strips at z -2..0 that stick out of the front face.
 					case NORTH -> Shapes.m_83124_(this.m_49796_(0, 0, 0, 16, 2, 16), this.m_49796_(-16, 0, 0, 0, 2, 16), this.m_49796_(0, 30, 0, 16, 32, 16),
@@ -87,7 +86,7 @@ public class WindowWideRedBlock extends Block {
 							this.m_49796_(0, 16, 0, 2, 30, 16), this.m_49796_(0, 0, 16, 16, 2, 18), this.m_49796_(16, 0, 16, 32, 2, 18));
 				};
 			} else if (!state.m_61143_(BROKEN) && state.m_61143_(MESSY) == MessyProperty.TOMATO) {
-				return switch ((Direction) state.m_61143_(FACING)) {
+				return switch (state.m_61143_(FACING)) {
 					case NORTH -> Shapes.m_83124_(this.m_49796_(0, 0, 0, 16, 2, 16), this.m_49796_(-16, 0, 0, 0, 2, 16), this.m_49796_(0, 30, 0, 16, 32, 16),
 							this.m_49796_(-16, 30, 0, 0, 32, 16), this.m_49796_(-16, 2, 0, -14, 16, 16), this.m_49796_(-16, 16, 0, -14, 30, 16), this.m_49796_(14, 2, 0, 16, 16, 16),
 							this.m_49796_(14, 16, 0, 16, 30, 16), this.m_49796_(0, 2, 2, 14, 16, 14), this.m_49796_(-14, 16, 2, 0, 30, 14), this.m_49796_(-14, 2, 2, 0, 16, 14),
@@ -106,7 +105,7 @@ public class WindowWideRedBlock extends Block {
 							this.m_49796_(2, 16, 2, 16, 30, 14), this.m_49796_(0, 0, 16, 16, 2, 18), this.m_49796_(16, 0, 16, 32, 2, 18));
 				};
 			} else if (!state.m_61143_(BROKEN) && state.m_61143_(MESSY) == MessyProperty.EGG) {
-				return switch ((Direction) state.m_61143_(FACING)) {
+				return switch (state.m_61143_(FACING)) {
 					case NORTH -> Shapes.m_83124_(this.m_49796_(0, 0, 0, 16, 2, 16), this.m_49796_(-16, 0, 0, 0, 2, 16), this.m_49796_(0, 30, 0, 16, 32, 16),
 							this.m_49796_(-16, 30, 0, 0, 32, 16), this.m_49796_(-16, 2, 0, -14, 16, 16), this.m_49796_(-16, 16, 0, -14, 30, 16), this.m_49796_(14, 2, 0, 16, 16, 16),
 							this.m_49796_(14, 16, 0, 16, 30, 16), this.m_49796_(0, 2, 2, 14, 16, 14), this.m_49796_(-14, 16, 2, 0, 30, 14), this.m_49796_(-14, 2, 2, 0, 16, 14),
@@ -127,7 +126,7 @@ public class WindowWideRedBlock extends Block {
 			}
 			// Reached by unbroken NONE and by broken TOMATO or EGG. This adds the four inner boxes
 			// to the frame.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(this.m_49796_(0, 0, 0, 16, 2, 16), this.m_49796_(-16, 0, 0, 0, 2, 16), this.m_49796_(0, 30, 0, 16, 32, 16),
 						this.m_49796_(-16, 30, 0, 0, 32, 16), this.m_49796_(-16, 2, 0, -14, 16, 16), this.m_49796_(-16, 16, 0, -14, 30, 16), this.m_49796_(14, 2, 0, 16, 16, 16),
 						this.m_49796_(14, 16, 0, 16, 30, 16), this.m_49796_(0, 2, 2, 14, 16, 14), this.m_49796_(-14, 16, 2, 0, 30, 14), this.m_49796_(-14, 2, 2, 0, 16, 14),
@@ -153,7 +152,7 @@ public class WindowWideRedBlock extends Block {
 	 * would return null here.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return (VoxelShape) shapes.get(state);
+		return shapes.get(state);
 	}
 
 	@Override
@@ -190,14 +189,14 @@ public class WindowWideRedBlock extends Block {
 		super.m_7926_(builder);
 		// All three properties must be registered here. The constructor and placement set each of
 		// them, and makeShapes reads each of them.
-		builder.m_61104_(new Property[] { FACING, BROKEN, MESSY });
+		builder.m_61104_(FACING, BROKEN, MESSY);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing is taken from the placement context's direction. Broken and messy are reset, so a
 		// freshly placed window is always intact and clean.
-		return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(BROKEN, false)).m_61124_(MESSY,
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BROKEN, false).m_61124_(MESSY,
 				MessyProperty.NONE);
 	}
 
@@ -205,13 +204,13 @@ public class WindowWideRedBlock extends Block {
 	 * Only FACING changes. BROKEN and MESSY carry over unchanged.
 	 */
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as a rotation of the current facing, so it also touches only
 		// FACING.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
