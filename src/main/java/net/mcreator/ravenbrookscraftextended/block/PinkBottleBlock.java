@@ -69,9 +69,9 @@ public class PinkBottleBlock extends FallingBlock {
 			// 8.25 pixels tall.
 			switch (state.m_61143_(FACING)) {
 				case SOUTH -> {
-					VoxelShape ShapeInside3 = m_49796_(7, 1, 7, 9, 7.25, 9);
-					VoxelShape top3 = m_49796_(6.75, 7.25, 6.75, 9.25, 8.25, 9.25);
-					VoxelShape_bottle = Shapes.m_83124_(VoxelShape_bottle, ShapeInside3, top3);
+					VoxelShape ShapeInside = m_49796_(7, 1, 7, 9, 7.25, 9);
+					VoxelShape top = m_49796_(6.75, 7.25, 6.75, 9.25, 8.25, 9.25);
+					VoxelShape_bottle = Shapes.m_83124_(VoxelShape_bottle, ShapeInside, top);
 				}
 				case NORTH -> {
 					VoxelShape ShapeInside = m_49796_(7, 1.0, 7, 9, 7.25, 9);

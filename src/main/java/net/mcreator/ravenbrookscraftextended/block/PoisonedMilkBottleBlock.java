@@ -64,39 +64,39 @@ public class PoisonedMilkBottleBlock extends FallingBlock {
 				// In the south layout the neck stands over x 8..12 with the handle toward x 5;
 				// north mirrors this across x = 8.
 				case SOUTH -> {
-					VoxelShape tool = m_49796_(8, 6, 6, 12, 10, 10);
-					VoxelShape tool2 = m_49796_(9, 10, 7, 11, 11, 9);
-					VoxelShape tool3 = m_49796_(8.75, 11, 6.75, 11.25, 12, 9.25);
-					VoxelShape tool4 = m_49796_(5, 9, 7.5, 8, 10, 8.5);
-					VoxelShape tool5 = m_49796_(5, 6, 7.5, 6, 9, 8.5);
+					VoxelShape neck = m_49796_(8, 6, 6, 12, 10, 10);
+					VoxelShape lip = m_49796_(9, 10, 7, 11, 11, 9);
+					VoxelShape cap = m_49796_(8.75, 11, 6.75, 11.25, 12, 9.25);
+					VoxelShape handleTop = m_49796_(5, 9, 7.5, 8, 10, 8.5);
+					VoxelShape handleSide = m_49796_(5, 6, 7.5, 6, 9, 8.5);
 					// All parts are unioned into one shape, cached once per state.
-					VoxelShape_milk = Shapes.m_83124_(VoxelShape_milk, tool, tool2, tool3, tool4, tool5);
+					VoxelShape_milk = Shapes.m_83124_(VoxelShape_milk, neck, lip, cap, handleTop, handleSide);
 				}
 				case NORTH -> {
-					VoxelShape tool1 = m_49796_(4, 6, 6, 8, 10, 10);
-					VoxelShape tool8 = m_49796_(5, 10, 7, 7, 11, 9);
-					VoxelShape tool22 = m_49796_(4.75, 11, 6.75, 7.25, 12, 9.25);
-					VoxelShape tool41 = m_49796_(8, 9, 7.5, 11, 10, 8.5);
-					VoxelShape tool10 = m_49796_(10, 6, 7.5, 11, 9, 8.5);
-					VoxelShape_milk = Shapes.m_83124_(VoxelShape_milk, tool1, tool8, tool22, tool41, tool10);
+					VoxelShape neck = m_49796_(4, 6, 6, 8, 10, 10);
+					VoxelShape lip = m_49796_(5, 10, 7, 7, 11, 9);
+					VoxelShape cap = m_49796_(4.75, 11, 6.75, 7.25, 12, 9.25);
+					VoxelShape handleTop = m_49796_(8, 9, 7.5, 11, 10, 8.5);
+					VoxelShape handleSide = m_49796_(10, 6, 7.5, 11, 9, 8.5);
+					VoxelShape_milk = Shapes.m_83124_(VoxelShape_milk, neck, lip, cap, handleTop, handleSide);
 				}
 				// East and west are the north and south layouts rotated a quarter turn, swapping x
 				// and z.
 				case EAST -> {
-					VoxelShape tool12 = m_49796_(6, 6, 4, 10, 10, 8);
-					VoxelShape tool13 = m_49796_(7, 10, 5, 9, 11, 7);
-					VoxelShape tool14 = m_49796_(6.75, 11, 4.75, 9.25, 12, 7.25);
-					VoxelShape tool15 = m_49796_(7.5, 9, 8, 8.5, 10, 11);
-					VoxelShape tool17 = m_49796_(7.5, 6, 10, 8.5, 9, 11);
-					VoxelShape_milk = Shapes.m_83124_(VoxelShape_milk, tool12, tool13, tool14, tool15, tool17);
+					VoxelShape neck = m_49796_(6, 6, 4, 10, 10, 8);
+					VoxelShape lip = m_49796_(7, 10, 5, 9, 11, 7);
+					VoxelShape cap = m_49796_(6.75, 11, 4.75, 9.25, 12, 7.25);
+					VoxelShape handleTop = m_49796_(7.5, 9, 8, 8.5, 10, 11);
+					VoxelShape handleSide = m_49796_(7.5, 6, 10, 8.5, 9, 11);
+					VoxelShape_milk = Shapes.m_83124_(VoxelShape_milk, neck, lip, cap, handleTop, handleSide);
 				}
 				case WEST -> {
-					VoxelShape tool19 = m_49796_(6, 6, 8, 10, 10, 12);
-					VoxelShape tool20 = m_49796_(7, 10, 9, 9, 11, 11);
-					VoxelShape tool21 = m_49796_(6.75, 11, 8.75, 9.25, 12, 11.25);
-					VoxelShape tool23 = m_49796_(7.5, 9, 5, 8.5, 10, 8);
-					VoxelShape tool7 = m_49796_(7.5, 6, 5, 8.5, 9, 6);
-					VoxelShape_milk = Shapes.m_83124_(VoxelShape_milk, tool19, tool20, tool21, tool23, tool7);
+					VoxelShape neck = m_49796_(6, 6, 8, 10, 10, 12);
+					VoxelShape lip = m_49796_(7, 10, 9, 9, 11, 11);
+					VoxelShape cap = m_49796_(6.75, 11, 8.75, 9.25, 12, 11.25);
+					VoxelShape handleTop = m_49796_(7.5, 9, 5, 8.5, 10, 8);
+					VoxelShape handleSide = m_49796_(7.5, 6, 5, 8.5, 9, 6);
+					VoxelShape_milk = Shapes.m_83124_(VoxelShape_milk, neck, lip, cap, handleTop, handleSide);
 				}
 			}
 
