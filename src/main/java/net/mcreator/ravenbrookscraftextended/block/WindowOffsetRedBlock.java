@@ -14,15 +14,19 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -34,9 +38,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class WindowOffsetRedBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	public static final net.minecraft.world.level.block.state.properties.BooleanProperty BROKEN = net.minecraft.world.level.block.state.properties.BooleanProperty.m_61465_("broken");
-	public static final net.minecraft.world.level.block.state.properties.EnumProperty<MessyProperty> MESSY = net.minecraft.world.level.block.state.properties.EnumProperty
-			.m_61587_("messy", MessyProperty.class);
+	public static final BooleanProperty BROKEN = BooleanProperty.m_61465_("broken");
+	public static final EnumProperty<MessyProperty> MESSY = EnumProperty.m_61587_("messy", MessyProperty.class);
 	/**
 	 * Holds one precomputed shape for each state, built in the constructor so that lookups never
 	 * rebuild geometry.
@@ -44,7 +47,7 @@ public class WindowOffsetRedBlock extends Block {
 	private final ImmutableMap<BlockState, VoxelShape> shapes;
 
 	public WindowOffsetRedBlock() {
-		super(net.minecraft.world.level.block.state.BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		// Built before the default state is registered. The shape function reads only state
 		// properties, so this order does not affect the result.
@@ -68,25 +71,25 @@ public class WindowOffsetRedBlock extends Block {
 						// Each facing spans -8 to 24 along one horizontal axis and 0 to 32
 						// vertically. That is twice the 0..16 span used on the other axis, so the
 						// shape covers a neighbouring cell as well.
-						shape = Shapes.m_83124_(m_49796_(-8, 0, 0, 8, 2, 16), new VoxelShape[]{m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 2, 0, -6, 16, 16), m_49796_(-8, 16, 0, -6, 30, 16),
+						shape = Shapes.m_83124_(m_49796_(-8, 0, 0, 8, 2, 16), m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 2, 0, -6, 16, 16), m_49796_(-8, 16, 0, -6, 30, 16),
 								m_49796_(6, 2, 0, 8, 16, 16), m_49796_(6, 16, 0, 8, 30, 16), m_49796_(-8, 0, -2, 8, 2, 0), m_49796_(22, 16, 0, 24, 30, 16), m_49796_(22, 2, 0, 24, 16, 16),
-								m_49796_(8, 16, 0, 10, 30, 16), m_49796_(8, 2, 0, 10, 16, 16), m_49796_(8, 30, 0, 24, 32, 16), m_49796_(8, 0, 0, 24, 2, 16), m_49796_(8, 0, -2, 24, 2, 0)});
+								m_49796_(8, 16, 0, 10, 30, 16), m_49796_(8, 2, 0, 10, 16, 16), m_49796_(8, 30, 0, 24, 32, 16), m_49796_(8, 0, 0, 24, 2, 16), m_49796_(8, 0, -2, 24, 2, 0));
 					}
 					case EAST -> {
-						shape = Shapes.m_83124_(m_49796_(0, 0, -8, 16, 2, 8), new VoxelShape[]{m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 2, -8, 16, 16, -6), m_49796_(0, 16, -8, 16, 30, -6),
+						shape = Shapes.m_83124_(m_49796_(0, 0, -8, 16, 2, 8), m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 2, -8, 16, 16, -6), m_49796_(0, 16, -8, 16, 30, -6),
 								m_49796_(0, 2, 6, 16, 16, 8), m_49796_(0, 16, 6, 16, 30, 8), m_49796_(16, 0, -8, 18, 2, 8), m_49796_(0, 16, 22, 16, 30, 24), m_49796_(0, 2, 22, 16, 16, 24),
-								m_49796_(0, 16, 8, 16, 30, 10), m_49796_(0, 2, 8, 16, 16, 10), m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 0, 8, 16, 2, 24), m_49796_(16, 0, 8, 18, 2, 24)});
+								m_49796_(0, 16, 8, 16, 30, 10), m_49796_(0, 2, 8, 16, 16, 10), m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 0, 8, 16, 2, 24), m_49796_(16, 0, 8, 18, 2, 24));
 					}
 					case WEST -> {
-						shape = Shapes.m_83124_(m_49796_(0, 0, 8, 16, 2, 24), new VoxelShape[]{m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 2, 22, 16, 16, 24), m_49796_(0, 16, 22, 16, 30, 24),
+						shape = Shapes.m_83124_(m_49796_(0, 0, 8, 16, 2, 24), m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 2, 22, 16, 16, 24), m_49796_(0, 16, 22, 16, 30, 24),
 								m_49796_(0, 2, 8, 16, 16, 10), m_49796_(0, 16, 8, 16, 30, 10), m_49796_(-2, 0, 8, 0, 2, 24), m_49796_(0, 16, -8, 16, 30, -6), m_49796_(0, 2, -8, 16, 16, -6),
-								m_49796_(0, 16, 6, 16, 30, 8), m_49796_(0, 2, 6, 16, 16, 8), m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 0, -8, 16, 2, 8), m_49796_(-2, 0, -8, 0, 2, 8)});
+								m_49796_(0, 16, 6, 16, 30, 8), m_49796_(0, 2, 6, 16, 16, 8), m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 0, -8, 16, 2, 8), m_49796_(-2, 0, -8, 0, 2, 8));
 					}
 					// Default covers SOUTH, which is the only horizontal facing left.
 					default -> {
-						shape = Shapes.m_83124_(m_49796_(8, 0, 0, 24, 2, 16), new VoxelShape[]{m_49796_(8, 30, 0, 24, 32, 16), m_49796_(22, 2, 0, 24, 16, 16), m_49796_(22, 16, 0, 24, 30, 16),
+						shape = Shapes.m_83124_(m_49796_(8, 0, 0, 24, 2, 16), m_49796_(8, 30, 0, 24, 32, 16), m_49796_(22, 2, 0, 24, 16, 16), m_49796_(22, 16, 0, 24, 30, 16),
 								m_49796_(8, 2, 0, 10, 16, 16), m_49796_(8, 16, 0, 10, 30, 16), m_49796_(8, 0, 16, 24, 2, 18), m_49796_(-8, 16, 0, -6, 30, 16), m_49796_(-8, 2, 0, -6, 16, 16),
-								m_49796_(6, 16, 0, 8, 30, 16), m_49796_(6, 2, 0, 8, 16, 16), m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 0, 0, 8, 2, 16), m_49796_(-8, 0, 16, 8, 2, 18)});
+								m_49796_(6, 16, 0, 8, 30, 16), m_49796_(6, 2, 0, 8, 16, 16), m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 0, 0, 8, 2, 16), m_49796_(-8, 0, 16, 8, 2, 18));
 					}
 				}
 				return shape;
@@ -98,28 +101,28 @@ public class WindowOffsetRedBlock extends Block {
 				switch (state.m_61143_(FACING)) {
 					case NORTH -> {
 						shape = Shapes.m_83124_(m_49796_(-8, 0, 0, 8, 2, 16),
-								new VoxelShape[]{m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 2, 0, -6, 16, 16), m_49796_(-8, 16, 0, -6, 30, 16), m_49796_(6, 2, 0, 8, 16, 16),
+								m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 2, 0, -6, 16, 16), m_49796_(-8, 16, 0, -6, 30, 16), m_49796_(6, 2, 0, 8, 16, 16),
 										m_49796_(6, 16, 0, 8, 30, 16), m_49796_(-6, 2, 2, 6, 16, 14), m_49796_(-6, 16, 2, 6, 30, 14), m_49796_(-8, 0, -2, 8, 2, 0),
 										m_49796_(10, 16, 2, 22, 30, 14), m_49796_(10, 2, 2, 22, 16, 14), m_49796_(22, 16, 0, 24, 30, 16), m_49796_(22, 2, 0, 24, 16, 16),
-										m_49796_(8, 16, 0, 10, 30, 16), m_49796_(8, 2, 0, 10, 16, 16), m_49796_(8, 30, 0, 24, 32, 16), m_49796_(8, 0, 0, 24, 2, 16), m_49796_(8, 0, -2, 24, 2, 0)});
+										m_49796_(8, 16, 0, 10, 30, 16), m_49796_(8, 2, 0, 10, 16, 16), m_49796_(8, 30, 0, 24, 32, 16), m_49796_(8, 0, 0, 24, 2, 16), m_49796_(8, 0, -2, 24, 2, 0));
 					}
 					case EAST -> {
-						shape = Shapes.m_83124_(m_49796_(0, 0, -8, 16, 2, 8), new VoxelShape[]{m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 2, -8, 16, 16, -6), m_49796_(0, 16, -8, 16, 30, -6),
+						shape = Shapes.m_83124_(m_49796_(0, 0, -8, 16, 2, 8), m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 2, -8, 16, 16, -6), m_49796_(0, 16, -8, 16, 30, -6),
 								m_49796_(0, 2, 6, 16, 16, 8), m_49796_(0, 16, 6, 16, 30, 8), m_49796_(2, 2, -6, 14, 16, 6), m_49796_(2, 16, -6, 14, 30, 6), m_49796_(16, 0, -8, 18, 2, 8),
 								m_49796_(2, 16, 10, 14, 30, 22), m_49796_(2, 2, 10, 14, 16, 22), m_49796_(0, 16, 22, 16, 30, 24), m_49796_(0, 2, 22, 16, 16, 24), m_49796_(0, 16, 8, 16, 30, 10),
-								m_49796_(0, 2, 8, 16, 16, 10), m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 0, 8, 16, 2, 24), m_49796_(16, 0, 8, 18, 2, 24)});
+								m_49796_(0, 2, 8, 16, 16, 10), m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 0, 8, 16, 2, 24), m_49796_(16, 0, 8, 18, 2, 24));
 					}
 					case WEST -> {
-						shape = Shapes.m_83124_(m_49796_(0, 0, 8, 16, 2, 24), new VoxelShape[]{m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 2, 22, 16, 16, 24), m_49796_(0, 16, 22, 16, 30, 24),
+						shape = Shapes.m_83124_(m_49796_(0, 0, 8, 16, 2, 24), m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 2, 22, 16, 16, 24), m_49796_(0, 16, 22, 16, 30, 24),
 								m_49796_(0, 2, 8, 16, 16, 10), m_49796_(0, 16, 8, 16, 30, 10), m_49796_(2, 2, 10, 14, 16, 22), m_49796_(2, 16, 10, 14, 30, 22), m_49796_(-2, 0, 8, 0, 2, 24),
 								m_49796_(2, 16, -6, 14, 30, 6), m_49796_(2, 2, -6, 14, 16, 6), m_49796_(0, 16, -8, 16, 30, -6), m_49796_(0, 2, -8, 16, 16, -6), m_49796_(0, 16, 6, 16, 30, 8),
-								m_49796_(0, 2, 6, 16, 16, 8), m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 0, -8, 16, 2, 8), m_49796_(-2, 0, -8, 0, 2, 8)});
+								m_49796_(0, 2, 6, 16, 16, 8), m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 0, -8, 16, 2, 8), m_49796_(-2, 0, -8, 0, 2, 8));
 					}
 					default -> {
-						shape = Shapes.m_83124_(m_49796_(8, 0, 0, 24, 2, 16), new VoxelShape[]{m_49796_(8, 30, 0, 24, 32, 16), m_49796_(22, 2, 0, 24, 16, 16), m_49796_(22, 16, 0, 24, 30, 16),
+						shape = Shapes.m_83124_(m_49796_(8, 0, 0, 24, 2, 16), m_49796_(8, 30, 0, 24, 32, 16), m_49796_(22, 2, 0, 24, 16, 16), m_49796_(22, 16, 0, 24, 30, 16),
 								m_49796_(8, 2, 0, 10, 16, 16), m_49796_(8, 16, 0, 10, 30, 16), m_49796_(10, 2, 2, 22, 16, 14), m_49796_(10, 16, 2, 22, 30, 14), m_49796_(8, 0, 16, 24, 2, 18),
 								m_49796_(-6, 16, 2, 6, 30, 14), m_49796_(-6, 2, 2, 6, 16, 14), m_49796_(-8, 16, 0, -6, 30, 16), m_49796_(-8, 2, 0, -6, 16, 16), m_49796_(6, 16, 0, 8, 30, 16),
-								m_49796_(6, 2, 0, 8, 16, 16), m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 0, 0, 8, 2, 16), m_49796_(-8, 0, 16, 8, 2, 18)});
+								m_49796_(6, 2, 0, 8, 16, 16), m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 0, 0, 8, 2, 16), m_49796_(-8, 0, 16, 8, 2, 18));
 					}
 				}
 				return shape;
@@ -129,28 +132,28 @@ public class WindowOffsetRedBlock extends Block {
 				switch (state.m_61143_(FACING)) {
 					case NORTH -> {
 						shape = Shapes.m_83124_(m_49796_(-8, 0, 0, 8, 2, 16),
-								new VoxelShape[]{m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 2, 0, -6, 16, 16), m_49796_(-8, 16, 0, -6, 30, 16), m_49796_(6, 2, 0, 8, 16, 16),
+								m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 2, 0, -6, 16, 16), m_49796_(-8, 16, 0, -6, 30, 16), m_49796_(6, 2, 0, 8, 16, 16),
 										m_49796_(6, 16, 0, 8, 30, 16), m_49796_(-6, 2, 2, 6, 16, 14), m_49796_(-6, 16, 2, 6, 30, 14), m_49796_(-8, 0, -2, 8, 2, 0), m_49796_(10, 16, 2, 22, 30, 14),
 										m_49796_(10, 2, 2, 22, 16, 14), m_49796_(22, 16, 0, 24, 30, 16), m_49796_(22, 2, 0, 24, 16, 16), m_49796_(8, 16, 0, 10, 30, 16), m_49796_(8, 2, 0, 10, 16, 16),
-										m_49796_(8, 30, 0, 24, 32, 16), m_49796_(8, 0, 0, 24, 2, 16), m_49796_(8, 0, -2, 24, 2, 0)});
+										m_49796_(8, 30, 0, 24, 32, 16), m_49796_(8, 0, 0, 24, 2, 16), m_49796_(8, 0, -2, 24, 2, 0));
 					}
 					case EAST -> {
-						shape = Shapes.m_83124_(m_49796_(0, 0, -8, 16, 2, 8), new VoxelShape[]{m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 2, -8, 16, 16, -6), m_49796_(0, 16, -8, 16, 30, -6),
+						shape = Shapes.m_83124_(m_49796_(0, 0, -8, 16, 2, 8), m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 2, -8, 16, 16, -6), m_49796_(0, 16, -8, 16, 30, -6),
 								m_49796_(0, 2, 6, 16, 16, 8), m_49796_(0, 16, 6, 16, 30, 8), m_49796_(2, 2, -6, 14, 16, 6), m_49796_(2, 16, -6, 14, 30, 6), m_49796_(16, 0, -8, 18, 2, 8),
 								m_49796_(2, 16, 10, 14, 30, 22), m_49796_(2, 2, 10, 14, 16, 22), m_49796_(0, 16, 22, 16, 30, 24), m_49796_(0, 2, 22, 16, 16, 24), m_49796_(0, 16, 8, 16, 30, 10),
-								m_49796_(0, 2, 8, 16, 16, 10), m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 0, 8, 16, 2, 24), m_49796_(16, 0, 8, 18, 2, 24)});
+								m_49796_(0, 2, 8, 16, 16, 10), m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 0, 8, 16, 2, 24), m_49796_(16, 0, 8, 18, 2, 24));
 					}
 					case WEST -> {
-						shape = Shapes.m_83124_(m_49796_(0, 0, 8, 16, 2, 24), new VoxelShape[]{m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 2, 22, 16, 16, 24), m_49796_(0, 16, 22, 16, 30, 24),
+						shape = Shapes.m_83124_(m_49796_(0, 0, 8, 16, 2, 24), m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 2, 22, 16, 16, 24), m_49796_(0, 16, 22, 16, 30, 24),
 								m_49796_(0, 2, 8, 16, 16, 10), m_49796_(0, 16, 8, 16, 30, 10), m_49796_(2, 2, 10, 14, 16, 22), m_49796_(2, 16, 10, 14, 30, 22), m_49796_(-2, 0, 8, 0, 2, 24),
 								m_49796_(2, 16, -6, 14, 30, 6), m_49796_(2, 2, -6, 14, 16, 6), m_49796_(0, 16, -8, 16, 30, -6), m_49796_(0, 2, -8, 16, 16, -6), m_49796_(0, 16, 6, 16, 30, 8),
-								m_49796_(0, 2, 6, 16, 16, 8), m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 0, -8, 16, 2, 8), m_49796_(-2, 0, -8, 0, 2, 8)});
+								m_49796_(0, 2, 6, 16, 16, 8), m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 0, -8, 16, 2, 8), m_49796_(-2, 0, -8, 0, 2, 8));
 					}
 					default -> {
-						shape = Shapes.m_83124_(m_49796_(8, 0, 0, 24, 2, 16), new VoxelShape[]{m_49796_(8, 30, 0, 24, 32, 16), m_49796_(22, 2, 0, 24, 16, 16), m_49796_(22, 16, 0, 24, 30, 16),
+						shape = Shapes.m_83124_(m_49796_(8, 0, 0, 24, 2, 16), m_49796_(8, 30, 0, 24, 32, 16), m_49796_(22, 2, 0, 24, 16, 16), m_49796_(22, 16, 0, 24, 30, 16),
 								m_49796_(8, 2, 0, 10, 16, 16), m_49796_(8, 16, 0, 10, 30, 16), m_49796_(10, 2, 2, 22, 16, 14), m_49796_(10, 16, 2, 22, 30, 14), m_49796_(8, 0, 16, 24, 2, 18),
 								m_49796_(-6, 16, 2, 6, 30, 14), m_49796_(-6, 2, 2, 6, 16, 14), m_49796_(-8, 16, 0, -6, 30, 16), m_49796_(-8, 2, 0, -6, 16, 16), m_49796_(6, 16, 0, 8, 30, 16),
-								m_49796_(6, 2, 0, 8, 16, 16), m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 0, 0, 8, 2, 16), m_49796_(-8, 0, 16, 8, 2, 18)});
+								m_49796_(6, 2, 0, 8, 16, 16), m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 0, 0, 8, 2, 16), m_49796_(-8, 0, 16, 8, 2, 18));
 					}
 				}
 				return shape;
@@ -160,30 +163,30 @@ public class WindowOffsetRedBlock extends Block {
 			VoxelShape shape;
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
-					shape = Shapes.m_83124_(m_49796_(-8, 0, 0, 8, 2, 16), new VoxelShape[]{m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 2, 0, -6, 16, 16), m_49796_(-8, 16, 0, -6, 30, 16),
+					shape = Shapes.m_83124_(m_49796_(-8, 0, 0, 8, 2, 16), m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 2, 0, -6, 16, 16), m_49796_(-8, 16, 0, -6, 30, 16),
 							m_49796_(6, 2, 0, 8, 16, 16), m_49796_(6, 16, 0, 8, 30, 16), m_49796_(-6, 2, 2, 6, 16, 14), m_49796_(-6, 16, 2, 6, 30, 14), m_49796_(-8, 0, -2, 8, 2, 0),
 							m_49796_(10, 16, 2, 22, 30, 14), m_49796_(10, 2, 2, 22, 16, 14), m_49796_(22, 16, 0, 24, 30, 16), m_49796_(22, 2, 0, 24, 16, 16), m_49796_(8, 16, 0, 10, 30, 16),
-							m_49796_(8, 2, 0, 10, 16, 16), m_49796_(8, 30, 0, 24, 32, 16), m_49796_(8, 0, 0, 24, 2, 16), m_49796_(8, 0, -2, 24, 2, 0)});
+							m_49796_(8, 2, 0, 10, 16, 16), m_49796_(8, 30, 0, 24, 32, 16), m_49796_(8, 0, 0, 24, 2, 16), m_49796_(8, 0, -2, 24, 2, 0));
 				}
 				case EAST -> {
 					shape = Shapes.m_83124_(m_49796_(0, 0, -8, 16, 2, 8),
-							new VoxelShape[]{m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 2, -8, 16, 16, -6), m_49796_(0, 16, -8, 16, 30, -6), m_49796_(0, 2, 6, 16, 16, 8),
+							m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 2, -8, 16, 16, -6), m_49796_(0, 16, -8, 16, 30, -6), m_49796_(0, 2, 6, 16, 16, 8),
 									m_49796_(0, 16, 6, 16, 30, 8), m_49796_(2, 2, -6, 14, 16, 6), m_49796_(2, 16, -6, 14, 30, 6), m_49796_(16, 0, -8, 18, 2, 8), m_49796_(2, 16, 10, 14, 30, 22),
 									m_49796_(2, 2, 10, 14, 16, 22), m_49796_(0, 16, 22, 16, 30, 24), m_49796_(0, 2, 22, 16, 16, 24), m_49796_(0, 16, 8, 16, 30, 10), m_49796_(0, 2, 8, 16, 16, 10),
-									m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 0, 8, 16, 2, 24), m_49796_(16, 0, 8, 18, 2, 24)});
+									m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 0, 8, 16, 2, 24), m_49796_(16, 0, 8, 18, 2, 24));
 				}
 				case WEST -> {
 					shape = Shapes.m_83124_(m_49796_(0, 0, 8, 16, 2, 24),
-							new VoxelShape[]{m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 2, 22, 16, 16, 24), m_49796_(0, 16, 22, 16, 30, 24), m_49796_(0, 2, 8, 16, 16, 10),
+							m_49796_(0, 30, 8, 16, 32, 24), m_49796_(0, 2, 22, 16, 16, 24), m_49796_(0, 16, 22, 16, 30, 24), m_49796_(0, 2, 8, 16, 16, 10),
 									m_49796_(0, 16, 8, 16, 30, 10), m_49796_(2, 2, 10, 14, 16, 22), m_49796_(2, 16, 10, 14, 30, 22), m_49796_(-2, 0, 8, 0, 2, 24), m_49796_(2, 16, -6, 14, 30, 6),
 									m_49796_(2, 2, -6, 14, 16, 6), m_49796_(0, 16, -8, 16, 30, -6), m_49796_(0, 2, -8, 16, 16, -6), m_49796_(0, 16, 6, 16, 30, 8), m_49796_(0, 2, 6, 16, 16, 8),
-									m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 0, -8, 16, 2, 8), m_49796_(-2, 0, -8, 0, 2, 8)});
+									m_49796_(0, 30, -8, 16, 32, 8), m_49796_(0, 0, -8, 16, 2, 8), m_49796_(-2, 0, -8, 0, 2, 8));
 				}
 				default -> {
-					shape = Shapes.m_83124_(m_49796_(8, 0, 0, 24, 2, 16), new VoxelShape[]{m_49796_(8, 30, 0, 24, 32, 16), m_49796_(22, 2, 0, 24, 16, 16), m_49796_(22, 16, 0, 24, 30, 16),
+					shape = Shapes.m_83124_(m_49796_(8, 0, 0, 24, 2, 16), m_49796_(8, 30, 0, 24, 32, 16), m_49796_(22, 2, 0, 24, 16, 16), m_49796_(22, 16, 0, 24, 30, 16),
 							m_49796_(8, 2, 0, 10, 16, 16), m_49796_(8, 16, 0, 10, 30, 16), m_49796_(10, 2, 2, 22, 16, 14), m_49796_(10, 16, 2, 22, 30, 14), m_49796_(8, 0, 16, 24, 2, 18),
 							m_49796_(-6, 16, 2, 6, 30, 14), m_49796_(-6, 2, 2, 6, 16, 14), m_49796_(-8, 16, 0, -6, 30, 16), m_49796_(-8, 2, 0, -6, 16, 16), m_49796_(6, 16, 0, 8, 30, 16),
-							m_49796_(6, 2, 0, 8, 16, 16), m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 0, 0, 8, 2, 16), m_49796_(-8, 0, 16, 8, 2, 18)});
+							m_49796_(6, 2, 0, 8, 16, 16), m_49796_(-8, 30, 0, 8, 32, 16), m_49796_(-8, 0, 0, 8, 2, 16), m_49796_(-8, 0, 16, 8, 2, 18));
 				}
 			}
 			return shape;
@@ -227,7 +230,7 @@ public class WindowOffsetRedBlock extends Block {
 		// Every property set in the constructor and in m_5573_ must be registered here. Adding a
 		// property to a state without registering it would fail at runtime.
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING, BROKEN, MESSY});
+		builder.m_61104_(FACING, BROKEN, MESSY);
 	}
 
 	@Override
@@ -274,8 +277,7 @@ public class WindowOffsetRedBlock extends Block {
 	}
 
 	@Override
-	public boolean onDestroyedByPlayer(BlockState blockstate, net.minecraft.world.level.Level world, BlockPos pos, Player entity, boolean willHarvest,
-			net.minecraft.world.level.material.FluidState fluid) {
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
 		// The parent's removal runs first, and its result is returned unchanged. The procedure
 		// then runs whether or not removal succeeded.
 		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
@@ -287,14 +289,14 @@ public class WindowOffsetRedBlock extends Block {
 	}
 
 	@Override
-	public void m_5581_(net.minecraft.world.level.Level world, BlockState blockstate, BlockHitResult hit, Projectile entity) {
+	public void m_5581_(Level world, BlockState blockstate, BlockHitResult hit, Projectile entity) {
 		// The position comes from the hit result rather than a separate pos argument. The
 		// procedure receives the projectile itself.
 		RedWindowOnBlockHitByProjectileProcedure.execute(world, hit.m_82425_().m_123341_(), hit.m_82425_().m_123342_(), hit.m_82425_().m_123343_(), blockstate, entity);
 	}
 
 	@Override
-	public InteractionResult m_6227_(BlockState blockstate, net.minecraft.world.level.Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		// The parent's result is discarded. This method always answers SUCCESS, whatever the
 		// procedure does.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
