@@ -23,9 +23,8 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Falls like sand when unsupported, and keeps a horizontal facing plus a two-value integer state
- * that placement resets to 0 before the placement procedure picks one. DartBlock was made from
- * this block. No model in the tree gives its outline, so the outline stays the full cube, and it
- * has no right-click action.
+ * that placement resets to 0 before the placement procedure picks one. Its outline is the full
+ * cube, and it has no right-click action.
  */
 public class BaseballBlock extends FallingBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

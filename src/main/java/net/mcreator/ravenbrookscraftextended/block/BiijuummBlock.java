@@ -19,8 +19,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Falling Biijuumm object with a horizontal facing, in the form of CaptainSalsaKetchupBlock
- * without a right-click action. No model in the tree gives its outline, so the outline stays the
+ * Falling Biijuumm object with a horizontal facing and no right-click action. Its outline is the
  * full cube.
  */
 public class BiijuummBlock extends FallingBlock {

@@ -19,8 +19,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Falling bowling ball with a horizontal facing, in the form of CaptainSalsaKetchupBlock without a
- * right-click action. No model in the tree gives its outline, so the outline stays the full cube.
+ * Falling bowling ball with a horizontal facing and no right-click action. Its outline is the full
+ * cube.
  */
 public class BowlingBallBlock extends FallingBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

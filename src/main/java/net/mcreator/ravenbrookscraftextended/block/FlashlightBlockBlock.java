@@ -4,8 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Plain flashlight block. Nothing in the tree places or reads it, so it gives no light and has no
- * state.
+ * Plain flashlight block. It gives no light and has no state.
  */
 public class FlashlightBlockBlock extends Block {
 	public FlashlightBlockBlock() {

@@ -14,14 +14,13 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /**
- * The green lock, in the form of the other locks. No procedure tests GREEN_KEY, so it has no right-
- * click action.
+ * The green lock. It has no right-click action.
  */
 public class GreenLockBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	/**
-	 * Named "unlocked" like the other locks. No procedure of this lock exists, so nothing in the
-	 * mod changes it; it only picks the model.
+	 * Named "unlocked" like the other locks. Nothing in the mod changes it; it only picks the
+	 * model.
 	 */
 	public static final BooleanProperty UNLOCKED = BooleanProperty.m_61465_("unlocked");
 

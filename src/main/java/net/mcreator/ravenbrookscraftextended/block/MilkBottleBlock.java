@@ -18,9 +18,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Falling milk bottle with a horizontal facing and no sound type set, so it uses the default
- * sounds of the base properties. It has the form of PoisonedMilkBottleBlock without a right-click
- * action. No model in the tree gives its outline, so the outline stays the full cube.
+ * Falling milk bottle with a horizontal facing and no sound type set, so it uses the default sounds
+ * of the base properties. It has no right-click action. Its outline is the full cube.
  */
 public class MilkBottleBlock extends FallingBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * An old boarded plank. It has the form of the other planks but no right-click action,
- * since no procedure of its own exists.
+ * An old boarded plank. It has no right-click action.
  */
 public class OldBoardedPlank1Block extends Block {
 	public OldBoardedPlank1Block() {

@@ -18,9 +18,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A emerald wrench hanged on a rack, in the wall-hung form of ExKeyHookBlock without its key
- * property or right-click action. It does not fall. No model in the tree gives its outline, so the
- * outline stays the full cube.
+ * An emerald wrench hanged on a rack, facing out from the wall like the key hook. It has no
+ * right-click action and does not fall. Its outline is the full cube.
  */
 @SuppressWarnings("deprecation")
 public class PlaceableEmeraldWrenchHangedRackBlock extends Block {

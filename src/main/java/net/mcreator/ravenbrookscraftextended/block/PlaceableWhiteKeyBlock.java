@@ -22,8 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Falling placeable white key with a horizontal facing. It has the properties and sounds of
- * PlaceableFlashlightBlock and no right-click action. No model in the tree gives its outline, so
- * the outline stays the full cube.
+ * PlaceableFlashlightBlock and no right-click action. Its outline is the full cube.
  */
 public class PlaceableWhiteKeyBlock extends FallingBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -4,8 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Plain block. Its name speaks of redstone, but nothing in the tree implements or reads a signal
- * from it, so it gives none and has no state.
+ * Plain block. Despite its name it gives no redstone signal, and it has no state.
  */
 public class RandomRedstoneDirectionUpDownBlock extends Block {
 	public RandomRedstoneDirectionUpDownBlock() {
