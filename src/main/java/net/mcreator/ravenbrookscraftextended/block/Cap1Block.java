@@ -80,7 +80,7 @@ public class Cap1Block extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Whatever the mapped outline above, this override always returns the same fixed shape
+		// Whatever the mapped outline above, the visual shape is always empty,
 		// regardless of state.
 		return Shapes.m_83040_();
 	}

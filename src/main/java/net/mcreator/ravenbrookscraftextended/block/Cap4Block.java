@@ -37,7 +37,7 @@ public class Cap4Block extends Block {
     private final ImmutableMap<BlockState, VoxelShape> shapes;
 
     public Cap4Block() {
-        // The last setting gives false for every state, position and getter.
+        // The redstone-conductor lambda gives false for every state and position.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // NORTH is the default state. The shape map below is built from the state definition, so
         // it covers every facing.
@@ -76,7 +76,7 @@ public class Cap4Block extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // Every state has a map entry because FACING is the only property added, so this lookup
+        // Every state has a map entry because the map is built over all states, so this lookup
         // never yields null.
         return shapes.get(state);
     }

@@ -95,8 +95,7 @@ public class PinkBottleBlock extends FallingBlock {
 	}
 
 	/**
-	 * Looks up the cached shape by state; a state missing from the map would give null, so FACING
-	 * must stay the only property.
+	 * Looks up the cached shape by state; makeShapes builds an entry for every state.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return this.shapes.get(state);

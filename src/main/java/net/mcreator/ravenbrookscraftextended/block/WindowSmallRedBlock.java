@@ -238,7 +238,7 @@ public class WindowSmallRedBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The map is built once from every combination of facing, broken and messy. A new property
-		// must also be handled in makeShapes, or this lookup has no entry for the new states.
+		// must also be handled in makeShapes, or its states all get the shape chosen without it.
 		return shapes.get(state);
 	}
 
@@ -261,7 +261,7 @@ public class WindowSmallRedBlock extends Block {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
 		// All three properties must be registered here. Setting a property that is not registered,
-		// as the constructor and placement do, fails at runtime.
+		// as the constructor and placement would otherwise do, fails at runtime.
 		builder.m_61104_(FACING, BROKEN, MESSY);
 	}
 
