@@ -37,9 +37,8 @@ public class PlaceableFlashlightBlock extends FallingBlock {
 	private final ImmutableMap<BlockState, VoxelShape> shapes;
 
 	public PlaceableFlashlightBlock() {
-		// Sounds are looked up by name when played; the empty entries keep break, step, place, hit
-		// and fall slots filled with silence except pickup on break and the mod's metal hit on
-		// place.
+		// Sounds are looked up by name when played: pickup on break, the mod's metal hit on place,
+		// and silence for step, hit and fall.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0f, 1.0f, () -> {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.pickup"));
 		}, () -> {
@@ -98,34 +97,34 @@ public class PlaceableFlashlightBlock extends FallingBlock {
 					VoxelShape ShapeInside = m_49796_(7.6, 4.0875, 7.5875, 8.4, 4.9875, 9.5875);
 					VoxelShape foot = m_49796_(7, -0.0625, 7.4375, 9, 0.1875, 9.4375);
 					VoxelShape base = m_49796_(6, 6.1875, 6.4375, 10, 7.1875, 10.4375);
-					VoxelShape stroke5 = m_49796_(6, 7.1875, 9.9375, 10, 7.6875, 10.4375);
-					VoxelShape stroke6 = m_49796_(6, 7.1875, 6.4375, 10, 7.6875, 6.9375);
-					VoxelShape stroke7 = m_49796_(9.5, 7.1875, 6.9375, 10, 7.6875, 9.9375);
-					VoxelShape stroke8 = m_49796_(6, 7.1875, 6.9375, 6.5, 7.6875, 9.9375);
+					VoxelShape stroke = m_49796_(6, 7.1875, 9.9375, 10, 7.6875, 10.4375);
+					VoxelShape stroke2 = m_49796_(6, 7.1875, 6.4375, 10, 7.6875, 6.9375);
+					VoxelShape stroke3 = m_49796_(9.5, 7.1875, 6.9375, 10, 7.6875, 9.9375);
+					VoxelShape stroke4 = m_49796_(6, 7.1875, 6.9375, 6.5, 7.6875, 9.9375);
 					VoxelShape light = m_49796_(7.75, 4.2375, 7.5875, 8.25, 4.7375, 10.3875);
-					VoxelShape_flashlight = Shapes.m_83124_(VoxelShape_flashlight, ShapeInside, foot, base, stroke5, stroke6, stroke7, stroke8, light);
+					VoxelShape_flashlight = Shapes.m_83124_(VoxelShape_flashlight, ShapeInside, foot, base, stroke, stroke2, stroke3, stroke4, light);
 				}
 				case EAST -> {
 					VoxelShape ShapeInside = m_49796_(6.4125, 4.0875, 7.6, 8.4125, 4.9875, 8.4);
 					VoxelShape foot = m_49796_(6.5625, -0.0625, 7, 8.5625, 0.1875, 9);
 					VoxelShape base = m_49796_(5.5625, 6.1875, 6, 9.5625, 7.1875, 10);
-					VoxelShape stroke5 = m_49796_(5.5625, 7.1875, 6, 6.0625, 7.6875, 10);
-					VoxelShape stroke6 = m_49796_(9.0625, 7.1875, 6, 9.5625, 7.6875, 10);
-					VoxelShape stroke7 = m_49796_(6.0625, 7.1875, 9.5, 9.0625, 7.6875, 10);
-					VoxelShape stroke8 = m_49796_(6.0625, 7.1875, 6, 9.0625, 7.6875, 6.5);
+					VoxelShape stroke = m_49796_(5.5625, 7.1875, 6, 6.0625, 7.6875, 10);
+					VoxelShape stroke2 = m_49796_(9.0625, 7.1875, 6, 9.5625, 7.6875, 10);
+					VoxelShape stroke3 = m_49796_(6.0625, 7.1875, 9.5, 9.0625, 7.6875, 10);
+					VoxelShape stroke4 = m_49796_(6.0625, 7.1875, 6, 9.0625, 7.6875, 6.5);
 					VoxelShape light = m_49796_(5.6125, 4.2375, 7.75, 8.4125, 4.7375, 8.25);
-					VoxelShape_flashlight = Shapes.m_83124_(VoxelShape_flashlight, ShapeInside, foot, base, stroke5, stroke6, stroke7, stroke8, light);
+					VoxelShape_flashlight = Shapes.m_83124_(VoxelShape_flashlight, ShapeInside, foot, base, stroke, stroke2, stroke3, stroke4, light);
 				}
 				case WEST -> {
-					VoxelShape ShapeInside1 = m_49796_(7.5875, 4.0875, 7.6, 9.5875, 4.9875, 8.4);
-					VoxelShape foot1 = m_49796_(7.4375, -0.0625, 7, 9.4375, 0.1875, 9);
+					VoxelShape ShapeInside = m_49796_(7.5875, 4.0875, 7.6, 9.5875, 4.9875, 8.4);
+					VoxelShape foot = m_49796_(7.4375, -0.0625, 7, 9.4375, 0.1875, 9);
 					VoxelShape base = m_49796_(6.4375, 6.1875, 6, 10.4375, 7.1875, 10);
-					VoxelShape stroke10 = m_49796_(9.9375, 7.1875, 6, 10.4375, 7.6875, 10);
-					VoxelShape stroke9 = m_49796_(6.4375, 7.1875, 6, 6.9375, 7.6875, 10);
-					VoxelShape stroke12 = m_49796_(6.9375, 7.1875, 6, 9.9375, 7.6875, 6.5);
-					VoxelShape stroke11 = m_49796_(6.9375, 7.1875, 9.5, 9.9375, 7.6875, 10);
+					VoxelShape stroke = m_49796_(9.9375, 7.1875, 6, 10.4375, 7.6875, 10);
+					VoxelShape stroke2 = m_49796_(6.4375, 7.1875, 6, 6.9375, 7.6875, 10);
+					VoxelShape stroke3 = m_49796_(6.9375, 7.1875, 6, 9.9375, 7.6875, 6.5);
+					VoxelShape stroke4 = m_49796_(6.9375, 7.1875, 9.5, 9.9375, 7.6875, 10);
 					VoxelShape light = m_49796_(7.5875, 4.2375, 7.75, 10.3875, 4.7375, 8.25);
-					VoxelShape_flashlight = Shapes.m_83124_(VoxelShape_flashlight, ShapeInside1, foot1, base, stroke10, stroke9, stroke12, stroke11, light);
+					VoxelShape_flashlight = Shapes.m_83124_(VoxelShape_flashlight, ShapeInside, foot, base, stroke, stroke2, stroke3, stroke4, light);
 				}
 			}
 
