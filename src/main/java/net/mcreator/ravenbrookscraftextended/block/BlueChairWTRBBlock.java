@@ -42,7 +42,7 @@ public class BlueChairWTRBBlock extends FallingBlock {
 		}));
 		// Registering the default state first does not change the shapes, because the shape map is
 		// built over every state of this block's state definition.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(TILTED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(TILTED, false));
 		// The shapes are computed once here and shared by every instance of the state; shape
 		// lookups never rebuild them.
 		shapes = this.makeShapes();

@@ -35,7 +35,7 @@ public class Cap1Block extends Block {
 			return false;
 		}));
 		// The default facing is north. The shape map covers every facing.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		shapes = this.makeShapes();
 	}
 

@@ -109,8 +109,6 @@ public class Cap4Block extends Block {
     // Faces the placing player
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        // The stored facing is derived from the placement context's direction rather than taken
-        // from it directly.
         return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 

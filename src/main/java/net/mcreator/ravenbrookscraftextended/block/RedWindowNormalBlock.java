@@ -52,7 +52,7 @@ public class RedWindowNormalBlock extends Block {
 		// Sound, hardness 1 and resistance 10, no occlusion, and a predicate that always returns
 		// false, so neighbours are never hidden behind this block.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(BROKEN, false).m_61124_(MESSY, MessyProperty.NONE));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BROKEN, false).m_61124_(MESSY, MessyProperty.NONE));
 		// Shapes are built once, after the state definition exists. The lookup keys are the final
 		// BlockState instances.
 		this.shapes = this.makeShapes();

@@ -158,7 +158,7 @@ public class WindowWideRedBlock extends Block {
 	@Override
 	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
 		// Returns true when the neighbour is this same block, so touching faces of two windows are
-		// treated alike. Any other neighbour falls back to the inherited rule.
+		// skipped. Any other neighbour falls back to the inherited rule.
 		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
 	}
 
