@@ -229,7 +229,7 @@ public class WindowBigRedBlock extends Block {
 	 * These lower-case names are the serialized values of the "messy" property. Renaming one
 	 * changes the stored state value.
 	 */
-	public static enum MessyProperty implements StringRepresentable {
+	public enum MessyProperty implements StringRepresentable {
 		NONE("none"),
 		TOMATO("tomato"),
 		EGG("egg");

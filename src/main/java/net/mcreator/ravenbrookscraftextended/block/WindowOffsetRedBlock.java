@@ -236,7 +236,7 @@ public class WindowOffsetRedBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Facing is the opposite of the direction the context reports. A freshly placed window
-		// always starts unbroken with MESSY NONE, whatever the held item's state.
+		// always starts unbroken with MESSY NONE.
 		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BROKEN, false).m_61124_(MESSY, MessyProperty.NONE);
 	}
 

@@ -250,7 +250,7 @@ public class WindowWideRedBlock extends Block {
 	 * The values of MESSY. Each value's string is the name used for the property value, so
 	 * renaming one changes how existing states are identified.
 	 */
-	public static enum MessyProperty implements StringRepresentable {
+	public enum MessyProperty implements StringRepresentable {
 		NONE("none"), TOMATO("tomato"), EGG("egg");
 
 		private final String name;
