@@ -30,13 +30,12 @@ public class Cap1Block extends Block {
 	private final ImmutableMap<BlockState, VoxelShape> shapes;
 
 	public Cap1Block() {
-		// The shape lambda returns false for every state and position.
+		// The redstone-conductor lambda returns false for every state and position.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> {
 			return false;
 		}));
-		// The default facing is north. Because it must be registered before the shapes are built,
-		// the map covers every facing.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		// The default facing is north. The shape map covers every facing.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		shapes = this.makeShapes();
 	}
 
@@ -47,7 +46,7 @@ public class Cap1Block extends Block {
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
 		return this.m_152458_((state) -> {
 			VoxelShape shape;
-			shape = switch ((Direction) state.m_61143_(FACING)){
+			shape = switch (state.m_61143_(FACING)){
 				// Every box stays inside 0..16 and no higher than y = 6, so the whole outline fits
 				// inside a single block.
 				case NORTH -> Shapes.m_83124_(m_49796_(5, 0, 5, 11, 5, 12), m_49796_(6, 5, 6, 10, 6, 11), m_49796_(5, 0, 2, 11, 1, 5), m_49796_(6, 0, 1, 10, 1, 2));
@@ -81,7 +80,7 @@ public class Cap1Block extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// Whatever the mapped outline above, this override always returns the same fixed shape
+		// Whatever the mapped outline above, the visual shape is always empty,
 		// regardless of state.
 		return Shapes.m_83040_();
 	}

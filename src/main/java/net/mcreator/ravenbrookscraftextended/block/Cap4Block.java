@@ -37,10 +37,10 @@ public class Cap4Block extends Block {
     private final ImmutableMap<BlockState, VoxelShape> shapes;
 
     public Cap4Block() {
-        // The last setting gives false for every state, position and getter.
+        // The redstone-conductor lambda gives false for every state and position.
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // NORTH is the default state. The shape map below is built from the state definition, so
-        // it must be filled only after this line.
+        // it covers every facing.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         // Each state gets its shape once here, so lookups never rebuild boxes.
         shapes = this.makeShapes();
@@ -76,7 +76,7 @@ public class Cap4Block extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        // Every state has a map entry because FACING is the only property added, so this lookup
+        // Every state has a map entry because the map is built over all states, so this lookup
         // never yields null.
         return shapes.get(state);
     }
@@ -109,8 +109,6 @@ public class Cap4Block extends Block {
     // Faces the placing player
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        // The stored facing is derived from the placement context's direction rather than taken
-        // from it directly.
         return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
     }
 

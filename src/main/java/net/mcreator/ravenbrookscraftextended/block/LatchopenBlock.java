@@ -26,7 +26,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Same layout as the closed latch except for the third box, which sits 2.5 units further along the
+ * Same layout as the closed latch except for the third box, which sits 2.5 pixels further along the
  * hinge axis. In NORTH it spans x 3.15..7.15 instead of 0.65..4.65.
  */
 public class LatchopenBlock extends Block {
@@ -73,7 +73,7 @@ public class LatchopenBlock extends Block {
 	}
 
 	/**
-	 * Always empty, so the latch never blocks movement even though its outline is visible.
+	 * The visual shape is always empty, even though the outline is visible.
 	 */
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {

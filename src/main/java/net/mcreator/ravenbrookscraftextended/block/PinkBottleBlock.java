@@ -28,7 +28,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Falling block with a horizontal facing; each facing maps to a prebuilt outline shape, while
- * collision is left empty.
+ * the visual shape is left empty.
  */
 public class PinkBottleBlock extends FallingBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -38,8 +38,8 @@ public class PinkBottleBlock extends FallingBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_271215_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces north so a state always exists before placement sets the real
 		// facing.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
-		// Shapes are built after the default state is registered, since the cache covers every
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		// Shapes are built after the default state is registered; the cache covers every
 		// state of the definition.
 		this.shapes = makeShapes();
 	}
@@ -50,7 +50,7 @@ public class PinkBottleBlock extends FallingBlock {
 		return this.m_152458_((state) -> {
 			// bottle body first, then the inner part and the top are added per facing
 			VoxelShape VoxelShape_bottle = Shapes.m_83040_();
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case SOUTH -> {
 					VoxelShape_bottle = m_49796_(6, 0, 6, 10, 7, 10);
 				}
@@ -67,11 +67,11 @@ public class PinkBottleBlock extends FallingBlock {
 
 			// The neck and cap sit on the body's centre; the cap at 7.25..8.25 leaves the outline
 			// 8.25 pixels tall.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 				case SOUTH -> {
-					VoxelShape ShapeInside3 = m_49796_(7, 1, 7, 9, 7.25, 9);
-					VoxelShape top3 = m_49796_(6.75, 7.25, 6.75, 9.25, 8.25, 9.25);
-					VoxelShape_bottle = Shapes.m_83124_(VoxelShape_bottle, ShapeInside3, top3);
+					VoxelShape ShapeInside = m_49796_(7, 1, 7, 9, 7.25, 9);
+					VoxelShape top = m_49796_(6.75, 7.25, 6.75, 9.25, 8.25, 9.25);
+					VoxelShape_bottle = Shapes.m_83124_(VoxelShape_bottle, ShapeInside, top);
 				}
 				case NORTH -> {
 					VoxelShape ShapeInside = m_49796_(7, 1.0, 7, 9, 7.25, 9);
@@ -95,15 +95,14 @@ public class PinkBottleBlock extends FallingBlock {
 	}
 
 	/**
-	 * Looks up the cached shape by state; a state missing from the map would give null, so FACING
-	 * must stay the only property.
+	 * Looks up the cached shape by state; makeShapes builds an entry for every state.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return this.shapes.get(state);
 	}
 
 	/**
-	 * Empty collision lets entities pass through while the outline above still allows targeting.
+	 * The visual shape is empty, while the outline above still allows targeting.
 	 */
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83040_();
@@ -119,15 +118,15 @@ public class PinkBottleBlock extends FallingBlock {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces the opposite of the player's look direction, so the front points back at the
 		// placer.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

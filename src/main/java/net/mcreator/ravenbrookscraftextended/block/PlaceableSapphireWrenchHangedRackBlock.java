@@ -18,9 +18,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * A sapphire wrench hanged on a rack, in the wall-hung form of ExKeyHookBlock without its key
- * property or right-click action. It does not fall. No model in the tree gives its outline, so the
- * outline stays the full cube.
+ * A sapphire wrench hanged on a rack, facing out from the wall like the key hook. It has no
+ * right-click action and does not fall. Its outline is the full cube.
  */
 @SuppressWarnings("deprecation")
 public class PlaceableSapphireWrenchHangedRackBlock extends Block {
@@ -36,7 +35,7 @@ public class PlaceableSapphireWrenchHangedRackBlock extends Block {
 	 */
 	public PlaceableSapphireWrenchHangedRackBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -56,7 +55,7 @@ public class PlaceableSapphireWrenchHangedRackBlock extends Block {
 	}
 
 	/**
-	 * Players and entities walk through the block, but its outline can still be aimed at and
+	 * The visual shape is empty, but the outline can still be aimed at and
 	 * clicked.
 	 */
 	@Override

@@ -51,7 +51,7 @@ public class SmallDrawerBlock extends Block implements EntityBlock {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		this.shapes = makeShapes();
 		// Default state faces NORTH and is closed.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(OPEN, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
 	}
 
 	// Precomputes the outline shape for every combination of facing and open state
@@ -138,7 +138,7 @@ public class SmallDrawerBlock extends Block implements EntityBlock {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// No collision, so entities pass through; only the outline shape above is used for
+		// The visual shape is empty; only the outline shape above is used for
 		// targeting.
 		return Shapes.m_83040_();
 	}

@@ -25,7 +25,7 @@ public class SmallTableRedBlock extends Block {
 		// to neighbours.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public class SmallTableRedBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// No collision, as on the small drawer, so entities pass through; the outline stays the
+		// The visual shape is empty; the outline stays the
 		// full cube for targeting.
 		return Shapes.m_83040_();
 	}

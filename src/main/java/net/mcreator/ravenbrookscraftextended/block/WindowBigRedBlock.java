@@ -39,12 +39,12 @@ public class WindowBigRedBlock extends Block {
 	public static final BooleanProperty BROKEN = BooleanProperty.m_61465_("broken");
 	public static final EnumProperty<MessyProperty> MESSY = EnumProperty.m_61587_("messy", MessyProperty.class);
 	public WindowBigRedBlock() {
-		// m_60955_ marks the block as not occluding, and the lambda always returns false. Together
-		// these keep neighbouring faces rendering through the glass-like frame.
+		// m_60955_ marks the block as not occluding, so neighbouring faces keep rendering through
+		// the glass-like frame; the lambda makes it no redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state must set all three properties, because each one is registered in
 		// m_7926_.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(BROKEN, false))
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(BROKEN, false)
 				.m_61124_(MESSY, MessyProperty.NONE));
 		shapes = this.makeShapes();
 	}
@@ -177,7 +177,7 @@ public class WindowBigRedBlock extends Block {
 		// The window faces opposite to the player's horizontal look direction, so its front faces
 		// the player. It is always placed unbroken and clean, so BROKEN and MESSY change only
 		// through the procedures.
-		return (BlockState) ((BlockState) ((BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(BROKEN, false)).m_61124_(MESSY, MessyProperty.NONE);
+		return super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(BROKEN, false).m_61124_(MESSY, MessyProperty.NONE);
 	}
 
 	@Override
@@ -229,7 +229,7 @@ public class WindowBigRedBlock extends Block {
 	 * These lower-case names are the serialized values of the "messy" property. Renaming one
 	 * changes the stored state value.
 	 */
-	public static enum MessyProperty implements StringRepresentable {
+	public enum MessyProperty implements StringRepresentable {
 		NONE("none"),
 		TOMATO("tomato"),
 		EGG("egg");
