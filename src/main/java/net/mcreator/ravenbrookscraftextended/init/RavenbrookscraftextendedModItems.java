@@ -219,7 +219,7 @@ public class RavenbrookscraftextendedModItems {
 	public static final RegistryObject<Item> GREEN_OAK_BROWN_BASE = block(RavenbrookscraftextendedModBlocks.GREEN_OAK_BROWN_BASE);
 	public static final RegistryObject<Item> GREEN_OAK = block(RavenbrookscraftextendedModBlocks.GREEN_OAK);
 	/**
-	 * This is the only entry that passes its own Item.Properties, here with m_41487_(1) applied.
+	 * This is the only entry that passes its own Item.Properties, here a stack size of 1.
 	 * Every other block item goes through the single-argument overload and gets fresh default
 	 * properties.
 	 */

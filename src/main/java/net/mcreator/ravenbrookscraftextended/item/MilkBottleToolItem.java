@@ -10,8 +10,8 @@ import net.minecraft.world.item.UseAnim;
  */
 public class MilkBottleToolItem extends Item {
 	public MilkBottleToolItem() {
-		// Food values: 4 nutrition and 0.3 saturation, plus two builder flags, as on the poisoned
-		// bottle.
+		// Food values: 4 nutrition and 0.3 saturation, drinkable even when not hungry, as on the
+		// poisoned bottle.
 		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
  */
 public class OldShovelHn2WeaponItem extends Item {
 	public OldShovelHn2WeaponItem() {
-		// Same single property (1) as the other hand-held items.
+		// One to a stack, as the other hand-held items.
 		super(new Item.Properties().m_41487_(1));
 	}
 }

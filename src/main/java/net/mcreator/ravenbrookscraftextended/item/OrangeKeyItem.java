@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 
 public class OrangeKeyItem extends Item {
 	public OrangeKeyItem() {
-		// Same single property (1) as the other key items.
+		// One to a stack, as the other key items.
 		super(new Item.Properties().m_41487_(1));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class PoisonedMilkBottleToolItem extends Item {
 	public PoisonedMilkBottleToolItem() {
-		// Food values: 4 nutrition and 0.3 saturation, plus two builder flags.
+		// Food values: 4 nutrition and 0.3 saturation, drinkable even when not hungry.
 		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 	}
 

@@ -24,7 +24,7 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class WallPaperGuideItem extends Item {
 	public WallPaperGuideItem() {
-		// Stacks to 1, like the mod's other single-use tools.
+		// Stacks to 1, like the mod's other hand-held tools.
 		super(new Item.Properties().m_41487_(1));
 	}
 
