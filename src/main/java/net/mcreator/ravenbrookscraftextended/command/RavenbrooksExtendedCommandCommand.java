@@ -28,7 +28,7 @@ public class RavenbrooksExtendedCommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The tree is ravenbrooks extended abilities grant/revoke <entity>
-		// all/doublejump/invisibility/push, plus ravenbrooks extended version. Every branch
+		// all/doublejump/invisibility/push, plus ravenbrooks extended version. Each ability branch
 		// returns 0 and hands the procedure the whole command context, not the entity argument.
 		// Granting and revoking needs permission level 2, as the game's own cheat commands do.
 		event.getDispatcher()

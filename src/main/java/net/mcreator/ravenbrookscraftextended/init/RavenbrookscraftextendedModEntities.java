@@ -22,7 +22,7 @@ public class RavenbrookscraftextendedModEntities {
 	/**
 	 * The client factory lets the client build the entity from a spawn packet. Tracking range 64
 	 * with an update interval of 1 and velocity updates sends position every tick within that
-	 * range, giving a 0.3 by 0.3 hitbox.
+	 * range. The hitbox is 0.3 by 0.3.
 	 */
 	public static final RegistryObject<EntityType<MantrapMidAirEntity>> MANTRAP_MID_AIR = register("mantrap_mid_air",
 			EntityType.Builder

@@ -191,8 +191,8 @@ public class RavenbrookscraftextendedModKeyMappings {
 	@Mod.EventBusSubscriber(Dist.CLIENT)
 	public static class KeyEventListener {
 		/**
-		 * Each tick with no screen open, every mapping is drained of queued clicks. The press
-		 * actions above still fire from the key-state callback, not from this drain.
+		 * Each tick with no screen open, every mapping has one queued click consumed. The press
+		 * actions above still fire from the key-state callback, not from this.
 		 */
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {

@@ -323,7 +323,7 @@ public class RavenbrookscraftextendedModTabs {
 						tabData.m_246326_(RavenbrookscraftextendedModBlocks.SR_WALLPAPER_4_C_BASE.get().m_5456_());
 						tabData.m_246326_(RavenbrookscraftextendedModBlocks.SR_WALLPAPER_4_D.get().m_5456_());
 						tabData.m_246326_(RavenbrookscraftextendedModBlocks.SR_WALLPAPER_4_D_BASE.get().m_5456_());
-						// The EX wallpapers are listed here with the plain pattern before its
+						// EX wallpapers 1 and 2 are listed here with the plain pattern before its
 						// BASE, while RBE_STANDALONE lists BASE first. Each tab keeps its own
 						// order.
 						tabData.m_246326_(RavenbrookscraftextendedModBlocks.EX_WALLPAPER_1.get().m_5456_());
@@ -348,9 +348,6 @@ public class RavenbrookscraftextendedModTabs {
 						tabData.m_246326_(RavenbrookscraftextendedModBlocks.EX_WALLPAPER_9.get().m_5456_());
 						tabData.m_246326_(RavenbrookscraftextendedModBlocks.EX_WALLPAPER_10_BASE.get().m_5456_());
 						tabData.m_246326_(RavenbrookscraftextendedModBlocks.EX_WALLPAPER_10.get().m_5456_());
-						// These constants are spelled EX_WALLPAPER_11BASE and EX_WALLAPER_11 in
-						// the blocks class. The names must match those fields exactly, or this
-						// will not compile.
 						tabData.m_246326_(RavenbrookscraftextendedModBlocks.EX_WALLPAPER_11BASE.get().m_5456_());
 						tabData.m_246326_(RavenbrookscraftextendedModBlocks.EX_WALLAPER_11.get().m_5456_());
 						tabData.m_246326_(RavenbrookscraftextendedModBlocks.EX_WALLPAPER_12_BASE.get().m_5456_());
