@@ -81,8 +81,8 @@ public class RavenbrookscraftextendedMod {
 		}
 	}
 
-	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new QueuedWork(action, tick));
+	public static void queueServerWork(int ticks, Runnable action) {
+		workQueue.add(new QueuedWork(action, ticks));
 	}
 
 	@SubscribeEvent
