@@ -3,7 +3,6 @@ package net.mcreator.ravenbrookscraftextended.item;
 import net.mcreator.ravenbrookscraftextended.init.RavenbrookscraftextendedModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -31,7 +30,7 @@ public class FlashlightOnItem extends Item {
 			// The on and off flashlights are separate items, so the held stack is replaced with
 			// a new stack of the other one.
 			entity.m_21008_(hand, new ItemStack(RavenbrookscraftextendedModItems.FLASHLIGHT.get()));
-			world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:flashlightoff")), SoundSource.BLOCKS, 1, 1);
+			world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ravenbrookscraftextended:flashlightoff")), SoundSource.BLOCKS, 1, 1);
 		}
 		// Hands back whatever is in the hand now, so the game keeps the swapped stack there.
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.m_5776_());
