@@ -59,7 +59,7 @@ public class NickyRothThinkingMessage {
 		Level world = entity.m_9236_();
 		if (type == 0 && !world.m_5776_()) {
 			world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), RavenbrookscraftextendedModSounds.NICKY_THINKING.get(), SoundSource.PLAYERS,
-					(float) 1, (float) 1);
+					1, 1);
 		}
 	}
 
