@@ -29,20 +29,9 @@ public class WallPaperGuideGUI1Screen extends AbstractContainerScreen<WallPaperG
 	private Button button_next;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("ravenbrookscraftextended:textures/screens/wall_paper_guide_gui_1.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers_base_done.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers_base_done.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers_base_done.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers_base_done.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapersdone.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapersdone.png");
-	private static final ResourceLocation IMAGE_6 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapersdone.png");
-	private static final ResourceLocation IMAGE_7 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapersdone.png");
-	private static final ResourceLocation IMAGE_8 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapersdone.png");
-	private static final ResourceLocation IMAGE_9 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapersdone.png");
-	private static final ResourceLocation IMAGE_10 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapersdone.png");
-	private static final ResourceLocation IMAGE_11 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapersdone.png");
-	private static final ResourceLocation IMAGE_12 = new ResourceLocation("ravenbrookscraftextended:textures/screens/slash.png");
-	private static final ResourceLocation IMAGE_13 = new ResourceLocation("ravenbrookscraftextended:textures/screens/slash.png");
+	private static final ResourceLocation SR_WALLPAPERS_BASE_DONE = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers_base_done.png");
+	private static final ResourceLocation SR_WALLPAPERS_DONE = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapersdone.png");
+	private static final ResourceLocation SLASH = new ResourceLocation("ravenbrookscraftextended:textures/screens/slash.png");
 
 	/**
 	 * The panel is set to 200 by 166 pixels, and every drawn image and button below is placed
@@ -85,22 +74,22 @@ public class WallPaperGuideGUI1Screen extends AbstractContainerScreen<WallPaperG
 		// The twelve 32 by 32 images form a 4 by 3 grid with a 33 pixel step: columns at 8, 41, 74
 		// and 107, rows at 57, 90 and 123. For example, column 107 plus 32 gives 139, which is
 		// where the return button starts.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 8, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 41, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 74, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 107, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + 8, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ + 41, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ + 74, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_7, this.f_97735_ + 107, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_8, this.f_97735_ + 8, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_9, this.f_97735_ + 41, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_10, this.f_97735_ + 74, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_11, this.f_97735_ + 107, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_BASE_DONE, this.f_97735_ + 8, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_BASE_DONE, this.f_97735_ + 41, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_BASE_DONE, this.f_97735_ + 74, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_BASE_DONE, this.f_97735_ + 107, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_DONE, this.f_97735_ + 8, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_DONE, this.f_97735_ + 41, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_DONE, this.f_97735_ + 74, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_DONE, this.f_97735_ + 107, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_DONE, this.f_97735_ + 8, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_DONE, this.f_97735_ + 41, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_DONE, this.f_97735_ + 74, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_DONE, this.f_97735_ + 107, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
 		// The two 16 pixel images are stacked at offsets 7 and 22, which are 15 apart, so they
 		// overlap by one pixel.
-		guiGraphics.m_280163_(IMAGE_12, this.f_97735_ + 9, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(IMAGE_13, this.f_97735_ + 9, this.f_97736_ + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(SLASH, this.f_97735_ + 9, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(SLASH, this.f_97735_ + 9, this.f_97736_ + 22, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 

@@ -30,20 +30,9 @@ public class WallPaperGuideGUI2Screen extends AbstractContainerScreen<WallPaperG
 	private Button button_next;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("ravenbrookscraftextended:textures/screens/wall_paper_guide_gui_2.png");
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers_base_2_done.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers_base_2_done.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers_base_2_done.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers_base_2_done.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers2_done.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers2_done.png");
-	private static final ResourceLocation IMAGE_6 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers2_done.png");
-	private static final ResourceLocation IMAGE_7 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers2_done.png");
-	private static final ResourceLocation IMAGE_8 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers2_done.png");
-	private static final ResourceLocation IMAGE_9 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers2_done.png");
-	private static final ResourceLocation IMAGE_10 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers2_done.png");
-	private static final ResourceLocation IMAGE_11 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers2_done.png");
-	private static final ResourceLocation IMAGE_12 = new ResourceLocation("ravenbrookscraftextended:textures/screens/slash.png");
-	private static final ResourceLocation IMAGE_13 = new ResourceLocation("ravenbrookscraftextended:textures/screens/slash.png");
+	private static final ResourceLocation SR_WALLPAPERS_BASE_2_DONE = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers_base_2_done.png");
+	private static final ResourceLocation SR_WALLPAPERS_2_DONE = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpapers2_done.png");
+	private static final ResourceLocation SLASH = new ResourceLocation("ravenbrookscraftextended:textures/screens/slash.png");
 
 	/**
 	 * The size and layout match the first page, so both pages line up when the player switches
@@ -83,22 +72,22 @@ public class WallPaperGuideGUI2Screen extends AbstractContainerScreen<WallPaperG
 		guiGraphics.m_280163_(BACKGROUND, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The image grid uses the same 33 pixel pitch as page one: columns at 8, 41, 74 and 107,
 		// rows at 57, 90 and 123, with each image 32 pixels square.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + 8, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + 41, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + 74, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + 107, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + 8, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ + 41, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ + 74, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_7, this.f_97735_ + 107, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_8, this.f_97735_ + 8, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_9, this.f_97735_ + 41, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_10, this.f_97735_ + 74, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
-		guiGraphics.m_280163_(IMAGE_11, this.f_97735_ + 107, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_BASE_2_DONE, this.f_97735_ + 8, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_BASE_2_DONE, this.f_97735_ + 41, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_BASE_2_DONE, this.f_97735_ + 74, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_BASE_2_DONE, this.f_97735_ + 107, this.f_97736_ + 123, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_2_DONE, this.f_97735_ + 8, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_2_DONE, this.f_97735_ + 41, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_2_DONE, this.f_97735_ + 74, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_2_DONE, this.f_97735_ + 107, this.f_97736_ + 90, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_2_DONE, this.f_97735_ + 8, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_2_DONE, this.f_97735_ + 41, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_2_DONE, this.f_97735_ + 74, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
+		guiGraphics.m_280163_(SR_WALLPAPERS_2_DONE, this.f_97735_ + 107, this.f_97736_ + 57, 0, 0, 32, 32, 32, 32);
 		// The two 16 pixel images sit at offsets 7 and 22, so their vertical ranges overlap by one
 		// pixel.
-		guiGraphics.m_280163_(IMAGE_12, this.f_97735_ + 9, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(IMAGE_13, this.f_97735_ + 9, this.f_97736_ + 22, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(SLASH, this.f_97735_ + 9, this.f_97736_ + 7, 0, 0, 16, 16, 16, 16);
+		guiGraphics.m_280163_(SLASH, this.f_97735_ + 9, this.f_97736_ + 22, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
