@@ -26,8 +26,8 @@ public class Wallpaper1CoverScreen extends AbstractContainerScreen<Wallpaper1Cov
 	private boolean menuStateUpdateActive = false;
 	private Button button_search_rescue;
 
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("ravenbrookscraftextended:textures/screens/pinkbook.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("ravenbrookscraftextended:textures/screens/hn24.png");
+	private static final ResourceLocation PINK_BOOK = new ResourceLocation("ravenbrookscraftextended:textures/screens/pinkbook.png");
+	private static final ResourceLocation HN24 = new ResourceLocation("ravenbrookscraftextended:textures/screens/hn24.png");
 
 	public Wallpaper1CoverScreen(Wallpaper1CoverMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -62,8 +62,8 @@ public class Wallpaper1CoverScreen extends AbstractContainerScreen<Wallpaper1Cov
 		RenderSystem.defaultBlendFunc();
 		// The 320 by 320 image is drawn after the 292 by 180 one, so it lies on top where they
 		// overlap.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + -145, this.f_97736_ + -94, 0, 0, 292, 180, 292, 180);
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + -145, this.f_97736_ + -103, 0, 0, 320, 320, 320, 320);
+		guiGraphics.m_280163_(PINK_BOOK, this.f_97735_ + -145, this.f_97736_ + -94, 0, 0, 292, 180, 292, 180);
+		guiGraphics.m_280163_(HN24, this.f_97735_ + -145, this.f_97736_ + -103, 0, 0, 320, 320, 320, 320);
 
 		RenderSystem.disableBlend();
 	}

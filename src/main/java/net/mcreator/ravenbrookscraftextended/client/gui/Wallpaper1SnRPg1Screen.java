@@ -57,31 +57,11 @@ public class Wallpaper1SnRPg1Screen extends AbstractContainerScreen<Wallpaper1Sn
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("ravenbrookscraftextended:textures/screens/pinkbook.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_base.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_base.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_base.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_base.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_wall.png");
-	private static final ResourceLocation IMAGE_6 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_wall.png");
-	private static final ResourceLocation IMAGE_7 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_wall.png");
-	private static final ResourceLocation IMAGE_8 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_wall.png");
-	private static final ResourceLocation IMAGE_9 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_wall.png");
-	private static final ResourceLocation IMAGE_10 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_wall.png");
-	private static final ResourceLocation IMAGE_11 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_wall.png");
-	private static final ResourceLocation IMAGE_12 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_wall.png");
-	private static final ResourceLocation IMAGE_13 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_base_2.png");
-	private static final ResourceLocation IMAGE_14 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_base_2.png");
-	private static final ResourceLocation IMAGE_15 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_base_2.png");
-	private static final ResourceLocation IMAGE_16 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_base_2.png");
-	private static final ResourceLocation IMAGE_17 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_2_wall.png");
-	private static final ResourceLocation IMAGE_18 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_2_wall.png");
-	private static final ResourceLocation IMAGE_19 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_2_wall.png");
-	private static final ResourceLocation IMAGE_20 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_2_wall.png");
-	private static final ResourceLocation IMAGE_21 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_2_wall.png");
-	private static final ResourceLocation IMAGE_22 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_2_wall.png");
-	private static final ResourceLocation IMAGE_23 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_2_wall.png");
-	private static final ResourceLocation IMAGE_24 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_2_wall.png");
+	private static final ResourceLocation PINK_BOOK = new ResourceLocation("ravenbrookscraftextended:textures/screens/pinkbook.png");
+	private static final ResourceLocation SR_WALLPAPER_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_base.png");
+	private static final ResourceLocation SR_WALLPAPER_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_wall.png");
+	private static final ResourceLocation SR_WALLPAPER_BASE_2 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_base_2.png");
+	private static final ResourceLocation SR_WALLPAPER_2_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_2_wall.png");
 
 	@Override
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
@@ -94,59 +74,59 @@ public class Wallpaper1SnRPg1Screen extends AbstractContainerScreen<Wallpaper1Sn
 
 		// The 292x180 book backdrop starts at (-145, -94) from the centre, so it spans roughly
 		// -145..147 across and -94..86 down, framing both grids and the button.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + -145, this.f_97736_ + -94, 0, 0, 292, 180, 292, 180);
+		guiGraphics.m_280163_(PINK_BOOK, this.f_97735_ + -145, this.f_97736_ + -94, 0, 0, 292, 180, 292, 180);
 
 		// Left grid: columns at -123, -98, -73, -48 and rows at -16, 9, 34, each 24 px tile on a
 		// 25 px step, leaving a 1 px gap; the base row sits at 34 under two wall rows.
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + -123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_BASE, this.f_97735_ + -123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + -98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_BASE, this.f_97735_ + -98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + -73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_BASE, this.f_97735_ + -73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + -48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_BASE, this.f_97735_ + -48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ + -123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_WALL, this.f_97735_ + -123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ + -98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_WALL, this.f_97735_ + -98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_7, this.f_97735_ + -73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_WALL, this.f_97735_ + -73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_8, this.f_97735_ + -48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_WALL, this.f_97735_ + -48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_9, this.f_97735_ + -123, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_WALL, this.f_97735_ + -123, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_10, this.f_97735_ + -98, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_WALL, this.f_97735_ + -98, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_11, this.f_97735_ + -73, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_WALL, this.f_97735_ + -73, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_12, this.f_97735_ + -48, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_WALL, this.f_97735_ + -48, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
 		// Right grid repeats the same layout shifted to columns 25, 50, 75, 100, using the second
 		// set of base and wall textures.
-		guiGraphics.m_280163_(IMAGE_13, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_BASE_2, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_14, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_BASE_2, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_15, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_BASE_2, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_16, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_BASE_2, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_17, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_2_WALL, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_18, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_2_WALL, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_19, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_2_WALL, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_20, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_2_WALL, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_21, this.f_97735_ + 25, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_2_WALL, this.f_97735_ + 25, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_22, this.f_97735_ + 50, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_2_WALL, this.f_97735_ + 50, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_23, this.f_97735_ + 75, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_2_WALL, this.f_97735_ + 75, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_24, this.f_97735_ + 100, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_2_WALL, this.f_97735_ + 100, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
 		// Blend is switched off again so later rendering is not drawn with the blend state set
 		// here.

@@ -21,31 +21,17 @@ public class Wallpaper1SnRPg2Screen extends AbstractContainerScreen<Wallpaper1Sn
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private ImageButton imagebutton_page_backward;
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("ravenbrookscraftextended:textures/screens/pinkbook.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_base.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_base.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_base.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_base.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_wall.png");
-	private static final ResourceLocation IMAGE_6 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_wall.png");
-	private static final ResourceLocation IMAGE_7 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_wall.png");
-	private static final ResourceLocation IMAGE_8 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_wall.png");
-	private static final ResourceLocation IMAGE_9 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_wall.png");
-	private static final ResourceLocation IMAGE_10 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_wall.png");
-	private static final ResourceLocation IMAGE_11 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_wall.png");
-	private static final ResourceLocation IMAGE_12 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_wall.png");
-	private static final ResourceLocation IMAGE_13 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_a_base.png");
-	private static final ResourceLocation IMAGE_14 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_b_base.png");
-	private static final ResourceLocation IMAGE_15 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_c_base.png");
-	private static final ResourceLocation IMAGE_16 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_d_base.png");
-	private static final ResourceLocation IMAGE_17 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_a_wall.png");
-	private static final ResourceLocation IMAGE_18 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_b_wall.png");
-	private static final ResourceLocation IMAGE_19 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_c_wall.png");
-	private static final ResourceLocation IMAGE_20 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_d_wall.png");
-	private static final ResourceLocation IMAGE_21 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_a_wall.png");
-	private static final ResourceLocation IMAGE_22 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_b_wall.png");
-	private static final ResourceLocation IMAGE_23 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_c_wall.png");
-	private static final ResourceLocation IMAGE_24 = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_d_wall.png");
+	private static final ResourceLocation PINK_BOOK = new ResourceLocation("ravenbrookscraftextended:textures/screens/pinkbook.png");
+	private static final ResourceLocation SR_WALLPAPER_3_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_base.png");
+	private static final ResourceLocation SR_WALLPAPER_3_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_3_wall.png");
+	private static final ResourceLocation SR_WALLPAPER_4_A_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_a_base.png");
+	private static final ResourceLocation SR_WALLPAPER_4_B_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_b_base.png");
+	private static final ResourceLocation SR_WALLPAPER_4_C_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_c_base.png");
+	private static final ResourceLocation SR_WALLPAPER_4_D_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_d_base.png");
+	private static final ResourceLocation SR_WALLPAPER_4_A_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_a_wall.png");
+	private static final ResourceLocation SR_WALLPAPER_4_B_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_b_wall.png");
+	private static final ResourceLocation SR_WALLPAPER_4_C_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_c_wall.png");
+	private static final ResourceLocation SR_WALLPAPER_4_D_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/sr_wallpaper_4_d_wall.png");
 	public Wallpaper1SnRPg2Screen(Wallpaper1SnRPg2Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
@@ -84,37 +70,37 @@ public class Wallpaper1SnRPg2Screen extends AbstractContainerScreen<Wallpaper1Sn
 		// positions sit at the screen centre and every offset here is measured from that centre.
 		// The 292x180 book spans -145..147 horizontally and -94..86 vertically, so it is roughly
 		// centred.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 145, this.f_97736_ - 94, 0, 0, 292, 180, 292, 180);
+		guiGraphics.m_280163_(PINK_BOOK, this.f_97735_ - 145, this.f_97736_ - 94, 0, 0, 292, 180, 292, 180);
 		// The tiles form two 4x3 grids of 24px tiles placed on a 25px step, leaving a 1px gap. The
 		// left grid starts at x -123 and the right grid at x +25. The rows sit at y -16, 9 and 34.
 		// Each call passes the full 24x24 texture size, so every tile shows its whole image
 		// unscaled.
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ - 123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ - 98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ - 73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ - 48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ - 123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ - 98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_7, this.f_97735_ - 73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_8, this.f_97735_ - 48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_9, this.f_97735_ - 123, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_10, this.f_97735_ - 98, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_11, this.f_97735_ - 73, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_12, this.f_97735_ - 48, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_13, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_14, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_15, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_16, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_3_BASE, this.f_97735_ - 123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_3_BASE, this.f_97735_ - 98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_3_BASE, this.f_97735_ - 73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_3_BASE, this.f_97735_ - 48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_3_WALL, this.f_97735_ - 123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_3_WALL, this.f_97735_ - 98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_3_WALL, this.f_97735_ - 73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_3_WALL, this.f_97735_ - 48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_3_WALL, this.f_97735_ - 123, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_3_WALL, this.f_97735_ - 98, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_3_WALL, this.f_97735_ - 73, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_3_WALL, this.f_97735_ - 48, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_4_A_BASE, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_4_B_BASE, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_4_C_BASE, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_4_D_BASE, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 		// In the right grid the columns run a, b, c, d from left to right. They match the coloured
 		// a–d labels drawn above the grid.
-		guiGraphics.m_280163_(IMAGE_17, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_18, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_19, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_20, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_21, this.f_97735_ + 25, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_22, this.f_97735_ + 50, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_23, this.f_97735_ + 75, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_24, this.f_97735_ + 100, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_4_A_WALL, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_4_B_WALL, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_4_C_WALL, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_4_D_WALL, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_4_A_WALL, this.f_97735_ + 25, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_4_B_WALL, this.f_97735_ + 50, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_4_C_WALL, this.f_97735_ + 75, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(SR_WALLPAPER_4_D_WALL, this.f_97735_ + 100, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
 		// Blending is turned off again so the translucent state does not carry over into widgets
 		// and labels drawn later in the frame.
 		RenderSystem.disableBlend();
