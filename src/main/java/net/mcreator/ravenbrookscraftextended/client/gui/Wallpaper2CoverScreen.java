@@ -25,8 +25,8 @@ public class Wallpaper2CoverScreen extends AbstractContainerScreen<Wallpaper2Cov
 	private Button button_v3_coming_soon;
 	private Button button_v4_coming_soon;
 	private Button button_ext_coming_soon;
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("ravenbrookscraftextended:textures/screens/yay3.png");
+	private static final ResourceLocation GREEN_BOOK = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
+	private static final ResourceLocation YAY3 = new ResourceLocation("ravenbrookscraftextended:textures/screens/yay3.png");
 	public Wallpaper2CoverScreen(Wallpaper2CoverMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
@@ -58,10 +58,10 @@ public class Wallpaper2CoverScreen extends AbstractContainerScreen<Wallpaper2Cov
 		RenderSystem.defaultBlendFunc();
 		// Both images are measured from the screen centre, because the image size is zeroed in the
 		// constructor.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 145, this.f_97736_ - 94, 0, 0, 292, 180, 292, 180);
+		guiGraphics.m_280163_(GREEN_BOOK, this.f_97735_ - 145, this.f_97736_ - 94, 0, 0, 292, 180, 292, 180);
 		// The 320x320 overlay is drawn after the book, so it covers it. It starts 9px further left
 		// and up than the book (-154,-103 against -145,-94).
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ - 154, this.f_97736_ - 103, 0, 0, 320, 320, 320, 320);
+		guiGraphics.m_280163_(YAY3, this.f_97735_ - 154, this.f_97736_ - 103, 0, 0, 320, 320, 320, 320);
 		// Blending is reset so that later widget and label drawing does not inherit it.
 		RenderSystem.disableBlend();
 	}
