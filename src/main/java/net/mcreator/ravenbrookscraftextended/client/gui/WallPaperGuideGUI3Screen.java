@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Screen for the third wallpaper guide page; it carries the menu's world, block position and
- * player so the buttons can report which block opened it.
+ * player so the buttons can send the position on to the next page.
  */
 public class WallPaperGuideGUI3Screen extends AbstractContainerScreen<WallPaperGuideGUI3Menu> implements RavenbrookscraftextendedModScreens.ScreenAccessor {
 	private final Level world;

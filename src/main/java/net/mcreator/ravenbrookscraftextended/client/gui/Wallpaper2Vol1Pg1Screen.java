@@ -61,7 +61,7 @@ public class Wallpaper2Vol1Pg1Screen extends AbstractContainerScreen<Wallpaper2V
 		this.entity = container.entity;
 		// Width and height are zero, so the left and top positions settle at the screen centre and
 		// every offset below is measured from the middle; for example, the backdrop at -145,-94
-		// centres the 292x180 image to within a pixel.
+		// roughly centres the 292x180 image.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}

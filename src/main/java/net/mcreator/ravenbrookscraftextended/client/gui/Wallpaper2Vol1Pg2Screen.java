@@ -28,10 +28,6 @@ public class Wallpaper2Vol1Pg2Screen extends AbstractContainerScreen<Wallpaper2V
 	private ImageButton imagebutton_page_backward;
 	private static final ResourceLocation IMAGE_0 = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
 	private static final ResourceLocation IMAGE_1 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	/**
-	 * IMAGE_1 to IMAGE_28 repeat a few textures, one constant per tile, so each tile keeps its own
-	 * slot if it is later given a different texture.
-	 */
 	private static final ResourceLocation IMAGE_2 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
 	private static final ResourceLocation IMAGE_3 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
 	private static final ResourceLocation IMAGE_4 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
