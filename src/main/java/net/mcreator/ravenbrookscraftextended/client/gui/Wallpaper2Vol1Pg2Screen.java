@@ -26,35 +26,11 @@ public class Wallpaper2Vol1Pg2Screen extends AbstractContainerScreen<Wallpaper2V
 	private boolean menuStateUpdateActive = false;
 	private ImageButton imagebutton_page_forward;
 	private ImageButton imagebutton_page_backward;
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
-	private static final ResourceLocation IMAGE_6 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
-	private static final ResourceLocation IMAGE_7 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
-	private static final ResourceLocation IMAGE_8 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
-	private static final ResourceLocation IMAGE_9 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top.png");
-	private static final ResourceLocation IMAGE_10 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top.png");
-	private static final ResourceLocation IMAGE_11 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top.png");
-	private static final ResourceLocation IMAGE_12 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top.png");
-	private static final ResourceLocation IMAGE_13 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	private static final ResourceLocation IMAGE_14 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	private static final ResourceLocation IMAGE_15 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	private static final ResourceLocation IMAGE_16 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	private static final ResourceLocation IMAGE_17 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
-	private static final ResourceLocation IMAGE_18 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
-	private static final ResourceLocation IMAGE_19 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
-	private static final ResourceLocation IMAGE_20 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
-	private static final ResourceLocation IMAGE_21 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top.png");
-	private static final ResourceLocation IMAGE_22 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top.png");
-	private static final ResourceLocation IMAGE_23 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top.png");
-	private static final ResourceLocation IMAGE_24 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top.png");
-	private static final ResourceLocation IMAGE_25 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top_alt.png");
-	private static final ResourceLocation IMAGE_26 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top_alt.png");
-	private static final ResourceLocation IMAGE_27 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top_alt.png");
-	private static final ResourceLocation IMAGE_28 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top_alt.png");
+	private static final ResourceLocation GREEN_BOOK = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
+	private static final ResourceLocation EX_WALLPAPER_3_BOTTOM = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
+	private static final ResourceLocation EX_WALLPAPER_3_MIDDLE = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
+	private static final ResourceLocation EX_WALLPAPER_3_TOP = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top.png");
+	private static final ResourceLocation EX_WALLPAPER_3_TOP_ALT = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top_alt.png");
 
 	/**
 	 * The position and player are copied from the menu so the button handlers can send them
@@ -95,40 +71,40 @@ public class Wallpaper2Vol1Pg2Screen extends AbstractContainerScreen<Wallpaper2V
 		RenderSystem.defaultBlendFunc();
 		// The 292x180 book is drawn at -145,-94, so it is roughly centred on the anchor (292/2 =
 		// 146, 180/2 = 90).
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 145, this.f_97736_ - 94, 0, 0, 292, 180, 292, 180);
+		guiGraphics.m_280163_(GREEN_BOOK, this.f_97735_ - 145, this.f_97736_ - 94, 0, 0, 292, 180, 292, 180);
 		// Tiles are 24x24 on a 25-pixel pitch, leaving a 1-pixel gap. Left page columns are at
 		// -123, -98, -73 and -48, with rows at +34 (bottom), +9 (middle) and -16 (top).
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ - 123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ - 98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ - 73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ - 48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ - 123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ - 98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_7, this.f_97735_ - 73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_8, this.f_97735_ - 48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_9, this.f_97735_ - 123, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_10, this.f_97735_ - 98, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_11, this.f_97735_ - 73, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_12, this.f_97735_ - 48, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_BOTTOM, this.f_97735_ - 123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_BOTTOM, this.f_97735_ - 98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_BOTTOM, this.f_97735_ - 73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_BOTTOM, this.f_97735_ - 48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_MIDDLE, this.f_97735_ - 123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_MIDDLE, this.f_97735_ - 98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_MIDDLE, this.f_97735_ - 73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_MIDDLE, this.f_97735_ - 48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP, this.f_97735_ - 123, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP, this.f_97735_ - 98, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP, this.f_97735_ - 73, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP, this.f_97735_ - 48, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
 		// The right page reuses the same row offsets with columns at +25, +50, +75 and +100.
-		guiGraphics.m_280163_(IMAGE_13, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_14, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_15, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_16, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_17, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_18, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_19, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_20, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_21, this.f_97735_ + 25, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_22, this.f_97735_ + 50, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_23, this.f_97735_ + 75, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_24, this.f_97735_ + 100, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_BOTTOM, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_BOTTOM, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_BOTTOM, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_BOTTOM, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_MIDDLE, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_MIDDLE, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_MIDDLE, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_MIDDLE, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP, this.f_97735_ + 25, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP, this.f_97735_ + 50, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP, this.f_97735_ + 75, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP, this.f_97735_ + 100, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
 		// This adds a fourth row at -41 (one pitch above -16) using the alternate top texture,
 		// matching the "with 4 rows" label.
-		guiGraphics.m_280163_(IMAGE_25, this.f_97735_ + 25, this.f_97736_ - 41, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_26, this.f_97735_ + 50, this.f_97736_ - 41, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_27, this.f_97735_ + 75, this.f_97736_ - 41, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_28, this.f_97735_ + 100, this.f_97736_ - 41, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP_ALT, this.f_97735_ + 25, this.f_97736_ - 41, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP_ALT, this.f_97735_ + 50, this.f_97736_ - 41, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP_ALT, this.f_97735_ + 75, this.f_97736_ - 41, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP_ALT, this.f_97735_ + 100, this.f_97736_ - 41, 0, 0, 24, 24, 24, 24);
 		// Blending is turned off again so it does not carry over into rendering after this screen.
 		RenderSystem.disableBlend();
 	}

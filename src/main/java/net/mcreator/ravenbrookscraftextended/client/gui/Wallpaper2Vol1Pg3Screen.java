@@ -26,31 +26,12 @@ public class Wallpaper2Vol1Pg3Screen extends AbstractContainerScreen<Wallpaper2V
 	private boolean menuStateUpdateActive = false;
 	private ImageButton imagebutton_page_forward;
 	private ImageButton imagebutton_page_backward;
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
-	private static final ResourceLocation IMAGE_6 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
-	private static final ResourceLocation IMAGE_7 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
-	private static final ResourceLocation IMAGE_8 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
-	private static final ResourceLocation IMAGE_9 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top_alt.png");
-	private static final ResourceLocation IMAGE_10 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top_alt.png");
-	private static final ResourceLocation IMAGE_11 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top_alt.png");
-	private static final ResourceLocation IMAGE_12 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top_alt.png");
-	private static final ResourceLocation IMAGE_13 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_base.png");
-	private static final ResourceLocation IMAGE_14 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_base.png");
-	private static final ResourceLocation IMAGE_15 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_base.png");
-	private static final ResourceLocation IMAGE_16 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_base.png");
-	private static final ResourceLocation IMAGE_17 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_wall.png");
-	private static final ResourceLocation IMAGE_18 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_wall.png");
-	private static final ResourceLocation IMAGE_19 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_wall.png");
-	private static final ResourceLocation IMAGE_20 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_wall.png");
-	private static final ResourceLocation IMAGE_21 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_wall.png");
-	private static final ResourceLocation IMAGE_22 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_wall.png");
-	private static final ResourceLocation IMAGE_23 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_wall.png");
-	private static final ResourceLocation IMAGE_24 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_wall.png");
+	private static final ResourceLocation GREEN_BOOK = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
+	private static final ResourceLocation EX_WALLPAPER_3_BOTTOM = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_bottom.png");
+	private static final ResourceLocation EX_WALLPAPER_3_MIDDLE = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_middle.png");
+	private static final ResourceLocation EX_WALLPAPER_3_TOP_ALT = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_3_top_alt.png");
+	private static final ResourceLocation EX_WALLPAPER_4_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_base.png");
+	private static final ResourceLocation EX_WALLPAPER_4_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_4_wall.png");
 
 	public Wallpaper2Vol1Pg3Screen(Wallpaper2Vol1Pg3Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -92,36 +73,36 @@ public class Wallpaper2Vol1Pg3Screen extends AbstractContainerScreen<Wallpaper2V
 		RenderSystem.defaultBlendFunc();
 		// The book is 292x180 drawn from (-145, -94), spanning x -145..147 and y -94..86 around
 		// the origin.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 145, this.f_97736_ - 94, 0, 0, 292, 180, 292, 180);
+		guiGraphics.m_280163_(GREEN_BOOK, this.f_97735_ - 145, this.f_97736_ - 94, 0, 0, 292, 180, 292, 180);
 		// Each tile is 24x24 on a 25-pixel pitch, leaving a 1-pixel gap. Left grid columns sit at
 		// -123, -98, -73 and -48, ending at x = -24. Rows are at y = -16 (top_alt), 9 (middle) and
 		// 34 (bottom), so the bottom texture is drawn lowest.
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ - 123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ - 98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ - 73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ - 48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ - 123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ - 98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_7, this.f_97735_ - 73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_8, this.f_97735_ - 48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_9, this.f_97735_ - 123, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_10, this.f_97735_ - 98, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_11, this.f_97735_ - 73, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_12, this.f_97735_ - 48, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_BOTTOM, this.f_97735_ - 123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_BOTTOM, this.f_97735_ - 98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_BOTTOM, this.f_97735_ - 73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_BOTTOM, this.f_97735_ - 48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_MIDDLE, this.f_97735_ - 123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_MIDDLE, this.f_97735_ - 98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_MIDDLE, this.f_97735_ - 73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_MIDDLE, this.f_97735_ - 48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP_ALT, this.f_97735_ - 123, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP_ALT, this.f_97735_ - 98, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP_ALT, this.f_97735_ - 73, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_3_TOP_ALT, this.f_97735_ - 48, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
 		// The right grid uses the same pitch with columns at 25, 50, 75 and 100, ending at x =
 		// 124. Its bottom row uses the base texture and its upper two rows use the wall texture.
-		guiGraphics.m_280163_(IMAGE_13, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_14, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_15, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_16, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_17, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_18, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_19, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_20, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_21, this.f_97735_ + 25, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_22, this.f_97735_ + 50, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_23, this.f_97735_ + 75, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_24, this.f_97735_ + 100, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_4_BASE, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_4_BASE, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_4_BASE, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_4_BASE, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_4_WALL, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_4_WALL, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_4_WALL, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_4_WALL, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_4_WALL, this.f_97735_ + 25, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_4_WALL, this.f_97735_ + 50, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_4_WALL, this.f_97735_ + 75, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_4_WALL, this.f_97735_ + 100, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
 		RenderSystem.disableBlend();
 	}
 

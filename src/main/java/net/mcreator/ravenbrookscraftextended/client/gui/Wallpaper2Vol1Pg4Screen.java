@@ -24,31 +24,11 @@ public class Wallpaper2Vol1Pg4Screen extends AbstractContainerScreen<Wallpaper2V
 	private ImageButton imagebutton_page_forward;
 	private ImageButton imagebutton_page_backward;
 
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_base.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_base.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_base.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_base.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_wall.png");
-	private static final ResourceLocation IMAGE_6 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_wall.png");
-	private static final ResourceLocation IMAGE_7 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_wall.png");
-	private static final ResourceLocation IMAGE_8 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_wall.png");
-	private static final ResourceLocation IMAGE_9 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_wall.png");
-	private static final ResourceLocation IMAGE_10 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_wall.png");
-	private static final ResourceLocation IMAGE_11 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_wall.png");
-	private static final ResourceLocation IMAGE_12 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_wall.png");
-	private static final ResourceLocation IMAGE_13 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_base.png");
-	private static final ResourceLocation IMAGE_14 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_base.png");
-	private static final ResourceLocation IMAGE_15 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_base.png");
-	private static final ResourceLocation IMAGE_16 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_base.png");
-	private static final ResourceLocation IMAGE_17 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_wall.png");
-	private static final ResourceLocation IMAGE_18 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_wall.png");
-	private static final ResourceLocation IMAGE_19 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_wall.png");
-	private static final ResourceLocation IMAGE_20 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_wall.png");
-	private static final ResourceLocation IMAGE_21 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_wall.png");
-	private static final ResourceLocation IMAGE_22 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_wall.png");
-	private static final ResourceLocation IMAGE_23 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_wall.png");
-	private static final ResourceLocation IMAGE_24 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_wall.png");
+	private static final ResourceLocation GREEN_BOOK = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
+	private static final ResourceLocation EX_WALLPAPER_5_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_base.png");
+	private static final ResourceLocation EX_WALLPAPER_5_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_5_wall.png");
+	private static final ResourceLocation EX_WALLPAPER_6_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_base.png");
+	private static final ResourceLocation EX_WALLPAPER_6_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_6_wall.png");
 
 	public Wallpaper2Vol1Pg4Screen(Wallpaper2Vol1Pg4Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -92,39 +72,39 @@ public class Wallpaper2Vol1Pg4Screen extends AbstractContainerScreen<Wallpaper2V
 		// Origin is (leftPos, topPos), and with imageWidth and imageHeight set to 0 that is the
 		// screen centre, so every offset here is measured from the centre. The 292x180 book is
 		// drawn at (-145, -94), so it spans x -145..147 and y -94..86.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 145, this.f_97736_ - 94, 0, 0, 292, 180, 292, 180);
+		guiGraphics.m_280163_(GREEN_BOOK, this.f_97735_ - 145, this.f_97736_ - 94, 0, 0, 292, 180, 292, 180);
 		// Each swatch is a 24x24 texture drawn whole (source 0,0, size equal to texture size),
 		// placed on a 25-pixel pitch so neighbouring tiles leave a 1-pixel gap. The left page grid
 		// has columns at x -123, -98, -73, -48 and rows at y -16, 9, 34.
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ - 123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ - 98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ - 73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ - 48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_5_BASE, this.f_97735_ - 123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_5_BASE, this.f_97735_ - 98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_5_BASE, this.f_97735_ - 73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_5_BASE, this.f_97735_ - 48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 		// The two upper rows of each grid use the wall texture and the bottom row (y +34) uses the
 		// base texture. Changing a row's y offset without moving its partner breaks the 25-pixel
 		// stacking.
-		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ - 123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ - 98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_7, this.f_97735_ - 73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_8, this.f_97735_ - 48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_9, this.f_97735_ - 123, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_10, this.f_97735_ - 98, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_11, this.f_97735_ - 73, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_12, this.f_97735_ - 48, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_5_WALL, this.f_97735_ - 123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_5_WALL, this.f_97735_ - 98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_5_WALL, this.f_97735_ - 73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_5_WALL, this.f_97735_ - 48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_5_WALL, this.f_97735_ - 123, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_5_WALL, this.f_97735_ - 98, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_5_WALL, this.f_97735_ - 73, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_5_WALL, this.f_97735_ - 48, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
 		// The right page grid mirrors the left one, with columns at x +25, +50, +75, +100 and the
 		// same three rows.
-		guiGraphics.m_280163_(IMAGE_13, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_14, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_15, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_16, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_17, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_18, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_19, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_20, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_21, this.f_97735_ + 25, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_22, this.f_97735_ + 50, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_23, this.f_97735_ + 75, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_24, this.f_97735_ + 100, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_6_BASE, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_6_BASE, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_6_BASE, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_6_BASE, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_6_WALL, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_6_WALL, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_6_WALL, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_6_WALL, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_6_WALL, this.f_97735_ + 25, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_6_WALL, this.f_97735_ + 50, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_6_WALL, this.f_97735_ + 75, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_6_WALL, this.f_97735_ + 100, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
 		RenderSystem.disableBlend();
 	}
 

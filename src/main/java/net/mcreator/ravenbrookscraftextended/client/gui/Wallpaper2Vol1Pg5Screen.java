@@ -23,31 +23,11 @@ public class Wallpaper2Vol1Pg5Screen extends AbstractContainerScreen<Wallpaper2V
 	private ImageButton imagebutton_page_forward;
 	private ImageButton imagebutton_page_backward;
 
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_base.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_base.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_base.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_base.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_wall.png");
-	private static final ResourceLocation IMAGE_6 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_wall.png");
-	private static final ResourceLocation IMAGE_7 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_wall.png");
-	private static final ResourceLocation IMAGE_8 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_wall.png");
-	private static final ResourceLocation IMAGE_9 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_wall.png");
-	private static final ResourceLocation IMAGE_10 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_wall.png");
-	private static final ResourceLocation IMAGE_11 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_wall.png");
-	private static final ResourceLocation IMAGE_12 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_wall.png");
-	private static final ResourceLocation IMAGE_13 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_base.png");
-	private static final ResourceLocation IMAGE_14 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_base.png");
-	private static final ResourceLocation IMAGE_15 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_base.png");
-	private static final ResourceLocation IMAGE_16 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_base.png");
-	private static final ResourceLocation IMAGE_17 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_wall.png");
-	private static final ResourceLocation IMAGE_18 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_wall.png");
-	private static final ResourceLocation IMAGE_19 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_wall.png");
-	private static final ResourceLocation IMAGE_20 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_wall.png");
-	private static final ResourceLocation IMAGE_21 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_wall.png");
-	private static final ResourceLocation IMAGE_22 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_wall.png");
-	private static final ResourceLocation IMAGE_23 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_wall.png");
-	private static final ResourceLocation IMAGE_24 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_wall.png");
+	private static final ResourceLocation GREEN_BOOK = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
+	private static final ResourceLocation EX_WALLPAPER_7_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_base.png");
+	private static final ResourceLocation EX_WALLPAPER_7_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_7_wall.png");
+	private static final ResourceLocation EX_WALLPAPER_8_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_base.png");
+	private static final ResourceLocation EX_WALLPAPER_8_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_8_wall.png");
 
 	public Wallpaper2Vol1Pg5Screen(Wallpaper2Vol1Pg5Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -88,36 +68,36 @@ public class Wallpaper2Vol1Pg5Screen extends AbstractContainerScreen<Wallpaper2V
 		// Every draw position is an offset from f_97735_ and f_97736_, and many offsets are
 		// negative. The 292x180 page texture drawn at -145, -94 spans -145 to 147 horizontally and
 		// -94 to 86 vertically.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ - 145, this.f_97736_ - 94, 0, 0, 292, 180, 292, 180);
+		guiGraphics.m_280163_(GREEN_BOOK, this.f_97735_ - 145, this.f_97736_ - 94, 0, 0, 292, 180, 292, 180);
 		// Left grid of 24x24 tiles with a 25 pixel step, so neighbouring tiles have a 1 pixel gap.
 		// Columns sit at -123, -98, -73 and -48, and rows at -16, 9 and 34. The bottom row uses
 		// the base texture and the two rows above it use the wall texture.
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ - 123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ - 98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ - 73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ - 48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ - 123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ - 98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_7, this.f_97735_ - 73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_8, this.f_97735_ - 48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_9, this.f_97735_ - 123, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_10, this.f_97735_ - 98, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_11, this.f_97735_ - 73, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_12, this.f_97735_ - 48, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_7_BASE, this.f_97735_ - 123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_7_BASE, this.f_97735_ - 98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_7_BASE, this.f_97735_ - 73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_7_BASE, this.f_97735_ - 48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_7_WALL, this.f_97735_ - 123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_7_WALL, this.f_97735_ - 98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_7_WALL, this.f_97735_ - 73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_7_WALL, this.f_97735_ - 48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_7_WALL, this.f_97735_ - 123, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_7_WALL, this.f_97735_ - 98, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_7_WALL, this.f_97735_ - 73, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_7_WALL, this.f_97735_ - 48, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
 		// The right grid repeats the left layout at columns 25, 50, 75 and 100. Its last column
 		// ends at 124, inside the page's right edge at 147.
-		guiGraphics.m_280163_(IMAGE_13, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_14, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_15, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_16, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_17, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_18, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_19, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_20, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_21, this.f_97735_ + 25, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_22, this.f_97735_ + 50, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_23, this.f_97735_ + 75, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
-		guiGraphics.m_280163_(IMAGE_24, this.f_97735_ + 100, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_8_BASE, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_8_BASE, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_8_BASE, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_8_BASE, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_8_WALL, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_8_WALL, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_8_WALL, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_8_WALL, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_8_WALL, this.f_97735_ + 25, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_8_WALL, this.f_97735_ + 50, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_8_WALL, this.f_97735_ + 75, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_8_WALL, this.f_97735_ + 100, this.f_97736_ - 16, 0, 0, 24, 24, 24, 24);
 
 		// Blending is turned off again so this state does not carry over into drawing that happens
 		// after this method.

@@ -26,31 +26,11 @@ public class Wallpaper2Vol1Pg6Screen extends AbstractContainerScreen<Wallpaper2V
 	private boolean menuStateUpdateActive = false;
 	private ImageButton imagebutton_page_backward;
 
-	private static final ResourceLocation IMAGE_0 = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
-	private static final ResourceLocation IMAGE_1 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_base.png");
-	private static final ResourceLocation IMAGE_2 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_base.png");
-	private static final ResourceLocation IMAGE_3 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_base.png");
-	private static final ResourceLocation IMAGE_4 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_base.png");
-	private static final ResourceLocation IMAGE_5 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_wall.png");
-	private static final ResourceLocation IMAGE_6 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_wall.png");
-	private static final ResourceLocation IMAGE_7 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_wall.png");
-	private static final ResourceLocation IMAGE_8 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_wall.png");
-	private static final ResourceLocation IMAGE_9 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_wall.png");
-	private static final ResourceLocation IMAGE_10 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_wall.png");
-	private static final ResourceLocation IMAGE_11 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_wall.png");
-	private static final ResourceLocation IMAGE_12 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_wall.png");
-	private static final ResourceLocation IMAGE_13 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_base.png");
-	private static final ResourceLocation IMAGE_14 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_base.png");
-	private static final ResourceLocation IMAGE_15 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_base.png");
-	private static final ResourceLocation IMAGE_16 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_base.png");
-	private static final ResourceLocation IMAGE_17 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_wall.png");
-	private static final ResourceLocation IMAGE_18 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_wall.png");
-	private static final ResourceLocation IMAGE_19 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_wall.png");
-	private static final ResourceLocation IMAGE_20 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_wall.png");
-	private static final ResourceLocation IMAGE_21 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_wall.png");
-	private static final ResourceLocation IMAGE_22 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_wall.png");
-	private static final ResourceLocation IMAGE_23 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_wall.png");
-	private static final ResourceLocation IMAGE_24 = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_wall.png");
+	private static final ResourceLocation GREEN_BOOK = new ResourceLocation("ravenbrookscraftextended:textures/screens/greenbook.png");
+	private static final ResourceLocation EX_WALLPAPER_9_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_base.png");
+	private static final ResourceLocation EX_WALLPAPER_9_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_9_wall.png");
+	private static final ResourceLocation EX_WALLPAPER_10_BASE = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_base.png");
+	private static final ResourceLocation EX_WALLPAPER_10_WALL = new ResourceLocation("ravenbrookscraftextended:textures/screens/ex_wallpaper_10_wall.png");
 
 	public Wallpaper2Vol1Pg6Screen(Wallpaper2Vol1Pg6Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -90,59 +70,59 @@ public class Wallpaper2Vol1Pg6Screen extends AbstractContainerScreen<Wallpaper2V
 		RenderSystem.defaultBlendFunc();
 		// The 292x180 book is drawn at -145,-94, which places it roughly centred on the screen's
 		// middle point.
-		guiGraphics.m_280163_(IMAGE_0, this.f_97735_ + -145, this.f_97736_ + -94, 0, 0, 292, 180, 292, 180);
+		guiGraphics.m_280163_(GREEN_BOOK, this.f_97735_ + -145, this.f_97736_ + -94, 0, 0, 292, 180, 292, 180);
 
 		// Tiles sit 25px apart, giving a 1px gap between 24px tiles. The left grid's columns are
 		// at -123, -98, -73 and -48, and its rows are at -16, 9 and 34. The bottom row (34) uses
 		// the base texture and the upper rows use the wall texture.
-		guiGraphics.m_280163_(IMAGE_1, this.f_97735_ + -123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_9_BASE, this.f_97735_ + -123, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_2, this.f_97735_ + -98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_9_BASE, this.f_97735_ + -98, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_3, this.f_97735_ + -73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_9_BASE, this.f_97735_ + -73, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_4, this.f_97735_ + -48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_9_BASE, this.f_97735_ + -48, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_5, this.f_97735_ + -123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_9_WALL, this.f_97735_ + -123, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_6, this.f_97735_ + -98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_9_WALL, this.f_97735_ + -98, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_7, this.f_97735_ + -73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_9_WALL, this.f_97735_ + -73, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_8, this.f_97735_ + -48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_9_WALL, this.f_97735_ + -48, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_9, this.f_97735_ + -123, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_9_WALL, this.f_97735_ + -123, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_10, this.f_97735_ + -98, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_9_WALL, this.f_97735_ + -98, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_11, this.f_97735_ + -73, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_9_WALL, this.f_97735_ + -73, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_12, this.f_97735_ + -48, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_9_WALL, this.f_97735_ + -48, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
 		// The right grid repeats that layout shifted to columns 25, 50, 75 and 100.
-		guiGraphics.m_280163_(IMAGE_13, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_10_BASE, this.f_97735_ + 25, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_14, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_10_BASE, this.f_97735_ + 50, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_15, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_10_BASE, this.f_97735_ + 75, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_16, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_10_BASE, this.f_97735_ + 100, this.f_97736_ + 34, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_17, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_10_WALL, this.f_97735_ + 25, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_18, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_10_WALL, this.f_97735_ + 50, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_19, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_10_WALL, this.f_97735_ + 75, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_20, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_10_WALL, this.f_97735_ + 100, this.f_97736_ + 9, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_21, this.f_97735_ + 25, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_10_WALL, this.f_97735_ + 25, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_22, this.f_97735_ + 50, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_10_WALL, this.f_97735_ + 50, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_23, this.f_97735_ + 75, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_10_WALL, this.f_97735_ + 75, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
-		guiGraphics.m_280163_(IMAGE_24, this.f_97735_ + 100, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
+		guiGraphics.m_280163_(EX_WALLPAPER_10_WALL, this.f_97735_ + 100, this.f_97736_ + -16, 0, 0, 24, 24, 24, 24);
 
 		// Blending is turned off again so later rendering does not inherit it. The shader colour
 		// stays at opaque white.
